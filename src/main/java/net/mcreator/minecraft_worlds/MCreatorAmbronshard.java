@@ -1,0 +1,59 @@
+package net.mcreator.minecraft_worlds;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Plain "ambronshard" item, registered through a supplier. Its model is bound to metadata 0.
+ */
+public class MCreatorAmbronshard extends minecraft_worlds.ModElement {
+	/**
+	 * Null until Forge injects the registered item. registerModels relies on that having happened.
+	 */
+	@GameRegistry.ObjectHolder("minecraft_worlds:ambronshard")
+	public static final Item block = null;
+	public MCreatorAmbronshard(minecraft_worlds instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The "ambronshard" variant must match the registry name set in ItemCustom.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("minecraft_worlds:ambronshard", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			// Stacks up to 64.
+			field_77777_bU = 64;
+			func_77655_b("ambronshard");
+			setRegistryName("ambronshard");
+			func_77637_a(MCreatorTabmoddeditems.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1f;
+		}
+	}
+}

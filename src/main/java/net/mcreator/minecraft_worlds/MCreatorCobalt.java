@@ -1,0 +1,62 @@
+package net.mcreator.minecraft_worlds;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorCobalt extends minecraft_worlds.ModElement {
+	/**
+	 * Forge fills this with the item registered as minecraft_worlds:cobalt; it stays null until
+	 * item registration.
+	 */
+	@GameRegistry.ObjectHolder("minecraft_worlds:cobalt")
+
+	public static final Item block = null;
+
+	public MCreatorCobalt(minecraft_worlds instance) {
+		super(instance);
+		// The item is created only when the supplier runs, not in this constructor.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Binds metadata 0 to the inventory variant; the path must match the registry name set in
+		// ItemCustom.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("minecraft_worlds:cobalt", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("cobalt");
+			setRegistryName("cobalt");
+			func_77637_a(MCreatorTabmoddeditems.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+	}
+}

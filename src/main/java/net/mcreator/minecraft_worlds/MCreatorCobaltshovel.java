@@ -1,0 +1,43 @@
+package net.mcreator.minecraft_worlds;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorCobaltshovel extends minecraft_worlds.ModElement {
+	@GameRegistry.ObjectHolder("minecraft_worlds:cobaltshovel")
+
+	public static final Item block = null;
+
+	public MCreatorCobaltshovel(minecraft_worlds instance) {
+		super(instance);
+		instance.items.add(
+				() -> new ItemSpade(EnumHelper.addToolMaterial("COBALTSHOVEL", 1, 2500, 26f, 2f, 2)) {
+					// Only the key set is returned, so the 1 stored with "spade" is discarded.
+					public Set<String> getToolClasses(ItemStack stack) {
+						HashMap<String, Integer> ret = new HashMap<>();
+						ret.put("spade", 1);
+						return ret.keySet();
+					}
+				}.func_77655_b("cobaltshovel").setRegistryName("cobaltshovel")
+						.func_77637_a(MCreatorTabmoddedtools.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The holder must be filled before this runs; the path matches the registry name.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("minecraft_worlds:cobaltshovel", "inventory"));
+	}
+}

@@ -1,0 +1,80 @@
+package net.mcreator.minecraft_worlds;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+
+/**
+ * Grants its effects only when all four dragon pieces are worn at the same time.
+ */
+public class MCreatorDragonarmorBodyFlight extends minecraft_worlds.ModElement {
+	public MCreatorDragonarmorBodyFlight(minecraft_worlds instance) {
+		super(instance);
+	}
+
+	/**
+	 * Expects the key "entity". A missing or null entry logs a message and returns with no effect.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorDragonarmorBodyFlight!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// armor slots are indexed from the feet up: 0 boots, 1 legs, 2 chest, 3 head
+		if (new Object() {
+			// The checks are nested head, chest, legs, feet. The first mismatch ends the
+			// procedure.
+			ItemStack stack() {
+				ItemStack itemstack = (entity instanceof EntityPlayer
+						? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a).func_77946_l();
+				itemstack.func_190920_e(1);
+				return itemstack;
+			}
+		}.stack().func_77973_b() == new ItemStack(MCreatorDragonarmor.helmet, (int) (1)).func_77973_b()) {
+			if (new Object() {
+				ItemStack stack() {
+					ItemStack itemstack = (entity instanceof EntityPlayer
+							? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a).func_77946_l();
+					itemstack.func_190920_e(1);
+					return itemstack;
+				}
+			}.stack().func_77973_b() == new ItemStack(MCreatorDragonarmor.body, (int) (1)).func_77973_b()) {
+				if (new Object() {
+					ItemStack stack() {
+						ItemStack itemstack = (entity instanceof EntityPlayer
+								? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a).func_77946_l();
+						itemstack.func_190920_e(1);
+						return itemstack;
+					}
+				}.stack().func_77973_b() == new ItemStack(MCreatorDragonarmor.legs, (int) (1)).func_77973_b()) {
+					if (new Object() {
+						ItemStack stack() {
+							ItemStack itemstack = (entity instanceof EntityPlayer
+									? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a).func_77946_l();
+							itemstack.func_190920_e(1);
+							return itemstack;
+						}
+					}.stack().func_77973_b() == new ItemStack(MCreatorDragonarmor.boots, (int) (1)).func_77973_b()) {
+						// This is only ever set to true here; this procedure never resets it.
+						if (entity instanceof EntityPlayer)
+							((EntityPlayer) entity).field_71075_bZ.field_75101_c = true;
+						entity.field_70143_R = (float) 0;
+						// Each effect lasts 30 ticks (1.5 s) at amplifier 1, which is level II. It
+						// is reapplied on every armor tick, so it holds while the set is worn and
+						// lapses within 1.5 s after.
+						if (entity instanceof EntityLivingBase)
+							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 30, (int) 1));
+						if (entity instanceof EntityLivingBase)
+							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 30, (int) 1));
+					}
+				}
+			}
+		}
+	}
+}

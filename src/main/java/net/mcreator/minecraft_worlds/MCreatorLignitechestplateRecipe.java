@@ -1,0 +1,10 @@
+package net.mcreator.minecraft_worlds;
+
+/**
+ * Only passes the mod instance to the base element; no recipe logic here.
+ */
+public class MCreatorLignitechestplateRecipe extends minecraft_worlds.ModElement {
+	public MCreatorLignitechestplateRecipe(minecraft_worlds instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.minecraft_worlds;
+
+public class MCreatorLignitelegsRecipe extends minecraft_worlds.ModElement {
+	public MCreatorLignitelegsRecipe(minecraft_worlds instance) {
+		super(instance);
+	}
+}

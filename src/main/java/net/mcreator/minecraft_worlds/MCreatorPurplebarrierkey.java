@@ -1,0 +1,82 @@
+package net.mcreator.minecraft_worlds;
+
+import java.util.List;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Item element. The ObjectHolder id, the model location and the registry name must all be
+ * "purplebarrierkey", or block remains null.
+ */
+public class MCreatorPurplebarrierkey extends minecraft_worlds.ModElement {
+    /**
+     * Forge injects the registered item here after item registration. Before that it is null.
+     */
+    @GameRegistry.ObjectHolder("minecraft_worlds:purplebarrierkey")
+    public static final Item block = null;
+
+    public MCreatorPurplebarrierkey(minecraft_worlds instance) {
+        super(instance);
+        // The item is created only when the supplier is called.
+        instance.items.add(() -> new ItemCustom());
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        // Requires block to be injected by now. Metadata 0 is the only variant given a model.
+        ModelLoader.setCustomModelResourceLocation(block, 0,
+                new ModelResourceLocation("minecraft_worlds:purplebarrierkey", "inventory"));
+    }
+
+    public static class ItemCustom extends Item {
+        public ItemCustom() {
+            func_77656_e(0);
+            field_77777_bU = 1;
+
+            func_77655_b("purplebarrierkey");
+            setRegistryName("purplebarrierkey");
+
+            func_77637_a(MCreatorTabmoddeditems.tab);
+        }
+
+        @Override
+        public int func_77619_b() {
+            return 0;
+        }
+
+        @Override
+        public int func_77626_a(ItemStack par1ItemStack) {
+            return 0;
+        }
+
+        @Override
+        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+            return 1F;
+        }
+
+        @SideOnly(Side.CLIENT)
+        @Override
+        public boolean func_77636_d(ItemStack par1ItemStack) {
+            // True for every stack.
+            return true;
+        }
+
+        @Override
+        public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+            // Base tooltip lines are kept first, and the purple hint is always last.
+            super.func_77624_a(itemstack, world, list, flag);
+            list.add("Might open something purple? :/");
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package net.mcreator.minecraft_worlds;
+
+import java.util.List;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorRottenchunk extends minecraft_worlds.ModElement {
+
+	/**
+	 * Named block but holds this item; Forge fills it after item registration and it is null
+	 * before, so registerModels must run later.
+	 */
+	@GameRegistry.ObjectHolder("minecraft_worlds:rottenchunk")
+	public static final Item block = null;
+
+	public MCreatorRottenchunk(minecraft_worlds instance) {
+		super(instance);
+		// The supplier defers building the item until the caller creates its item list.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("minecraft_worlds:rottenchunk", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("rottenchunk");
+			setRegistryName("rottenchunk");
+
+			func_77637_a(MCreatorTabmoddedboss.tab);
+
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+			// Base tooltip lines come first; the description is appended after them.
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add("A patch of rotten flesh that... grew out of the ground?");
+		}
+	}
+
+}

@@ -1,0 +1,10 @@
+package net.mcreator.minecraft_worlds;
+
+/**
+ * This element only passes the instance to its base and registers no item.
+ */
+public class MCreatorSilvercoreRecipe extends minecraft_worlds.ModElement {
+	public MCreatorSilvercoreRecipe(minecraft_worlds instance) {
+		super(instance);
+	}
+}

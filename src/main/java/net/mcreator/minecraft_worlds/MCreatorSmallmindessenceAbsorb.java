@@ -1,0 +1,28 @@
+package net.mcreator.minecraft_worlds;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Absorbs a small mind essence: adds 3 to "mind" and uses up one matching item.
+ */
+public class MCreatorSmallmindessenceAbsorb extends minecraft_worlds.ModElement {
+	public MCreatorSmallmindessenceAbsorb(minecraft_worlds instance) {
+		super(instance);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorSmallmindessenceAbsorb!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// A missing key reads as 0, so the first use stores 3.0.
+		entity.getEntityData().func_74780_a("mind", (entity.getEntityData().func_74769_h("mind") + (double) 3));
+		if (entity instanceof EntityPlayer)
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSmallmindessence.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+	}
+}

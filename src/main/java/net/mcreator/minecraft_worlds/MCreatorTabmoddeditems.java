@@ -1,0 +1,44 @@
+package net.mcreator.minecraft_worlds;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorTabmoddeditems extends minecraft_worlds.ModElement {
+
+	public MCreatorTabmoddeditems(minecraft_worlds instance) {
+
+		super(instance);
+
+	}
+
+	/**
+	 * The icon is created on each call, so the holder is read only after registration fills it.
+	 * There is no search bar.
+	 */
+	public static CreativeTabs tab = new CreativeTabs("tabtabmoddeditems") {
+
+		@SideOnly(Side.CLIENT)
+
+		@Override
+
+		public ItemStack func_78016_d() {
+
+			return new ItemStack(MCreatorAbyssallootbag.block, (int) (1));
+
+		}
+
+		@SideOnly(Side.CLIENT)
+
+		@Override
+
+		public boolean hasSearchBar() {
+
+			return false;
+
+		}
+
+	};
+
+}

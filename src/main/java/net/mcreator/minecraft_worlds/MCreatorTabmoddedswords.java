@@ -1,0 +1,30 @@
+package net.mcreator.minecraft_worlds;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorTabmoddedswords extends minecraft_worlds.ModElement {
+    public MCreatorTabmoddedswords(minecraft_worlds instance) {
+        super(instance);
+    }
+
+    /**
+     * The icon stack is created on each call, so the sword holder is read only after registration
+     * fills it. There is no search bar.
+     */
+    public static CreativeTabs tab = new CreativeTabs("tabtabmoddedswords") {
+        @SideOnly(Side.CLIENT)
+        @Override
+        public ItemStack func_78016_d() {
+            return new ItemStack(MCreatorAbyssaloathblade.block, (int) (1));
+        }
+
+        @SideOnly(Side.CLIENT)
+        @Override
+        public boolean hasSearchBar() {
+            return false;
+        }
+    };
+}

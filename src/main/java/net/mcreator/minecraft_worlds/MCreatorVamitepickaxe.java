@@ -1,0 +1,44 @@
+package net.mcreator.minecraft_worlds;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorVamitepickaxe extends minecraft_worlds.ModElement {
+	/**
+	 * Filled by Forge from the registry name "vamitepickaxe"; the names must stay identical.
+	 */
+	@GameRegistry.ObjectHolder("minecraft_worlds:vamitepickaxe")
+	public static final Item block = null;
+
+	public MCreatorVamitepickaxe(minecraft_worlds instance) {
+		super(instance);
+		// Material arguments: harvest level 2, 209 uses, efficiency 18, damage 3, enchantability
+		// 6. It is created when the supplier runs.
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("VAMITEPICKAXE", 2, 209, 18f, 3f, 6)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack itemstack) {
+				// Only the key set is returned, so the tool reports just the "pickaxe" class.
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("pickaxe", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("vamitepickaxe").setRegistryName("vamitepickaxe").func_77637_a(MCreatorTabmoddedtools.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("minecraft_worlds:vamitepickaxe", "inventory"));
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.minecraft_worlds;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the water soul item and binds its inventory model on the client.
+ */
+public class MCreatorWatersoul extends minecraft_worlds.ModElement {
+	/**
+	 * Null until registry injection, so it is only valid after items are registered, as in
+	 * registerModels.
+	 */
+	@GameRegistry.ObjectHolder("minecraft_worlds:watersoul")
+	public static final Item block = null;
+
+	public MCreatorWatersoul(minecraft_worlds instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// This location has to stay in step with the registry name set in ItemCustom.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("minecraft_worlds:watersoul", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("watersoul");
+			// The registry name must equal the path in the ObjectHolder above, or the field is
+			// never filled.
+			setRegistryName("watersoul");
+			func_77637_a(MCreatorTabmoddeditems.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

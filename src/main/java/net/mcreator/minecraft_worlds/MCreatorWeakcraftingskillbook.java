@@ -1,0 +1,62 @@
+package net.mcreator.minecraft_worlds;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the weak crafting skill book item and binds its inventory model on the client.
+ */
+public class MCreatorWeakcraftingskillbook extends minecraft_worlds.ModElement {
+	/**
+	 * Null until injection, so registerModels must run after item registration.
+	 */
+	@GameRegistry.ObjectHolder("minecraft_worlds:weakcraftingskillbook")
+	public static final Item block = null;
+
+	public MCreatorWeakcraftingskillbook(minecraft_worlds instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The model path has to match the registry name given in ItemCustom.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("minecraft_worlds:weakcraftingskillbook", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("weakcraftingskillbook");
+			// The registry name must equal the ObjectHolder path, or the field above stays null.
+			setRegistryName("weakcraftingskillbook");
+			// Puts the item in the skill window tab rather than a general item tab.
+			func_77637_a(MCreatorSkillwindow.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,258 @@
+package net.mcreator.minecraft_worlds;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one mob entity that also runs a procedure on death, plus its client-only renderer and
+ * model.
+ */
+public class MCreatorWraiththorn extends minecraft_worlds.ModElement {
+	public static final int ENTITYID = 119;
+	public static final int ENTITYID_RANGED = 120;
+
+	public MCreatorWraiththorn(minecraft_worlds instance) {
+		super(instance);
+		// Nothing is built until the owner runs the supplier. The name
+		// "minecraft_worlds:wraiththorn" and number 119 must not clash with another entity's, for
+		// example Wraithshard's 117. The tracker gives a 64-block range with updates every tick.
+		// Egg colours: -65281 is 0xFFFF00FF and -4213655 is 0xFFBFB469.
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("minecraft_worlds", "wraiththorn"), ENTITYID).name("wraiththorn").tracker(64, 1, true)
+				.egg(-65281, -4213655).build());
+	}
+
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		java.util.Iterator<Biome> itr = in.iterator();
+		java.util.ArrayList<Biome> ls = new java.util.ArrayList<Biome>();
+		while (itr.hasNext()) {
+			ls.add(itr.next());
+		}
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	/**
+	 * Client-only: the renderer and model classes must not load on a dedicated server.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
+				renderManager -> new RenderLiving(renderManager, new Modelghost(), 0.5f) {
+					protected ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("minecraft_worlds:textures/independent_wraith_new_body.png");
+					}
+				});
+	}
+	public static class EntityCustom extends EntityMob {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.8f);
+			field_70728_aV = 5;
+			field_70178_ae = false;
+			func_94061_f(false);
+			// Lower numbers are tried first. The task at 3 targets EntityPlayerMP, a subclass of
+			// EntityPlayer, so it never finds a target the task at 2 would miss. The empty array
+			// excludes nothing, and false calls no allies.
+			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
+			// This is the only task on field_70714_bg. Speed is 1.2 times, with no long memory of
+			// the target.
+			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, (double) 1.2, false));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermite.hurt"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0f;
+		}
+
+		// Runs the death procedure at the entity's block position
+		@Override
+		public void func_70645_a(DamageSource source) {
+			// The superclass death handling finishes before the procedure runs.
+			super.func_70645_a(source);
+			// The (int) cast truncates toward zero rather than rounding down. A position of 3.7
+			// gives 3, but -3.7 gives -3, not the -4 that floor would give.
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+			{
+				// "x", "y" and "z" are stored as boxed Integers and "world" as the entity's world.
+				// The entity itself is not put in the map.
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", field_70170_p);
+				MCreatorWraiththornProcedureDeath.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			// The superclass runs first, so these values replace its defaults. Absent attributes
+			// are skipped.
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(35);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
+		}
+	}
+
+	public static class Modelghost extends ModelBase {
+		ModelRenderer body;
+		ModelRenderer horn1;
+		ModelRenderer horn2;
+		ModelRenderer horn3;
+		ModelRenderer horn4;
+		ModelRenderer Spark1;
+		ModelRenderer Spark2;
+		ModelRenderer Spark3;
+		ModelRenderer Spark4;
+
+		public Modelghost() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			body = new ModelRenderer(this, 0, 0);
+			body.func_78789_a(-4F, 0F, -2F, 12, 28, 12);
+			body.func_78793_a(-2F, -8F, -4F);
+			body.func_78787_b(64, 64);
+			body.field_78809_i = true;
+			setRotation(body, 0F, 0F, 0F);
+			horn1 = new ModelRenderer(this, 0, 0);
+			horn1.func_78789_a(0F, 0F, 0F, 2, 10, 2);
+			horn1.func_78793_a(6F, -15F, -1F);
+			horn1.func_78787_b(64, 64);
+			horn1.field_78809_i = true;
+			setRotation(horn1, 0F, 0F, 0F);
+			horn2 = new ModelRenderer(this, 0, 0);
+			horn2.func_78789_a(0F, 0F, 0F, 2, 10, 2);
+			horn2.func_78793_a(-8F, -15F, -1F);
+			horn2.func_78787_b(64, 64);
+			horn2.field_78809_i = true;
+			setRotation(horn2, 0F, 0F, 0F);
+			horn3 = new ModelRenderer(this, 0, 0);
+			horn3.func_78789_a(0F, 0F, 0F, 2, 10, 2);
+			horn3.func_78793_a(-1F, -15F, 6F);
+			horn3.func_78787_b(64, 64);
+			horn3.field_78809_i = true;
+			setRotation(horn3, 0F, 0F, 0F);
+			horn4 = new ModelRenderer(this, 0, 0);
+			horn4.func_78789_a(0F, 0F, 0F, 2, 10, 2);
+			horn4.func_78793_a(-1F, -15F, -8F);
+			horn4.func_78787_b(64, 64);
+			horn4.field_78809_i = true;
+			setRotation(horn4, 0F, 0F, 0F);
+			// The four Spark parts share texture offset 48, 12, while the body and horns share 0,
+			// 0.
+			Spark1 = new ModelRenderer(this, 48, 12);
+			Spark1.func_78789_a(0F, 0F, 0F, 4, 4, 4);
+			Spark1.func_78793_a(10F, -21F, 10F);
+			Spark1.func_78787_b(64, 64);
+			Spark1.field_78809_i = true;
+			setRotation(Spark1, 0F, 0F, 0F);
+			Spark2 = new ModelRenderer(this, 48, 12);
+			Spark2.func_78789_a(0F, 0F, 0F, 4, 4, 4);
+			Spark2.func_78793_a(-13F, -21F, 10F);
+			Spark2.func_78787_b(64, 64);
+			Spark2.field_78809_i = true;
+			setRotation(Spark2, 0F, 0F, 0F);
+			Spark3 = new ModelRenderer(this, 48, 12);
+			Spark3.func_78789_a(0F, 0F, 0F, 4, 4, 4);
+			Spark3.func_78793_a(-13F, -21F, -14F);
+			Spark3.func_78787_b(64, 64);
+			Spark3.field_78809_i = true;
+			setRotation(Spark3, 0F, 0F, 0F);
+			Spark4 = new ModelRenderer(this, 48, 12);
+			Spark4.func_78789_a(0F, 0F, 0F, 4, 4, 4);
+			Spark4.func_78793_a(10F, -21F, -14F);
+			Spark4.func_78787_b(64, 64);
+			Spark4.field_78809_i = true;
+			setRotation(Spark4, 0F, 0F, 0F);
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+		                   float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// Parts are drawn only through these explicit calls, one per field.
+			body.func_78785_a(scale);
+			horn1.func_78785_a(scale);
+			horn2.func_78785_a(scale);
+			horn3.func_78785_a(scale);
+			horn4.func_78785_a(scale);
+			Spark1.func_78785_a(scale);
+			Spark2.func_78785_a(scale);
+			Spark3.func_78785_a(scale);
+			Spark4.func_78785_a(scale);
+		}
+
+		private void setRotation(ModelRenderer model, float x, float y, float z) {
+			model.field_78795_f = x;
+			model.field_78796_g = y;
+			model.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
+		}
+
+	}
+}
