@@ -1,0 +1,31 @@
+package net.mcreator.minecraft_worlds;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+/**
+ * Gives poison to an entity standing over abyssal corruption; started by
+ * MCreatorDetecthalfbiomeabyssalcorruption on each player tick.
+ */
+public class MCreatorAbysspoison extends minecraft_worlds.ModElement {
+	public MCreatorAbysspoison(minecraft_worlds instance) {
+		super(instance);
+	}
+
+	/**
+	 * Needs "entity". The effect lasts 100 ticks at amplifier 0, with no ambient flag and no
+	 * particles, like the effects its caller gives beside it; it is given again every tick the
+	 * caller finds corruption, so it holds while the entity stays there.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorAbysspoison!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 100, (int) 0, (false), (false)));
+	}
+}

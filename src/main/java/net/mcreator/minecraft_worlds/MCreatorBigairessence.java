@@ -1,0 +1,62 @@
+package net.mcreator.minecraft_worlds;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Big air essence, given by MCreatorSilveraircoregenerate. No absorb procedure exists for it, so,
+ * unlike the other essences, it does nothing while it sits in an inventory.
+ */
+public class MCreatorBigairessence extends minecraft_worlds.ModElement {
+	@GameRegistry.ObjectHolder("minecraft_worlds:bigairessence")
+	public static final Item block = null;
+
+	public MCreatorBigairessence(minecraft_worlds instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("minecraft_worlds:bigairessence", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("bigairessence");
+			setRegistryName("bigairessence");
+			func_77637_a(null);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public boolean func_77636_d(ItemStack par1ItemStack) {
+			return true;
+		}
+	}
+}

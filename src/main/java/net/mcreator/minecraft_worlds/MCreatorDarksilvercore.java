@@ -1,0 +1,56 @@
+package net.mcreator.minecraft_worlds;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Elemental silver core; the limit procedures (MCreatorDarklimit and the others) check whether a
+ * player carries one. It has no behaviour of its own.
+ */
+public class MCreatorDarksilvercore extends minecraft_worlds.ModElement {
+	@GameRegistry.ObjectHolder("minecraft_worlds:darksilvercore")
+	public static final Item block = null;
+
+	public MCreatorDarksilvercore(minecraft_worlds instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("minecraft_worlds:darksilvercore", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("darksilvercore");
+			setRegistryName("darksilvercore");
+			func_77637_a(MCreatorSkillwindow.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

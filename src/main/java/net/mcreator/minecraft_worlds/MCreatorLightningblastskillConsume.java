@@ -1,0 +1,26 @@
+package net.mcreator.minecraft_worlds;
+
+import net.minecraft.entity.Entity;
+
+/**
+ * Spends the "lightning" that one shot of MCreatorLightningblastskill costs; started by the skill item
+ * after it has fired (func_77615_a).
+ */
+public class MCreatorLightningblastskillConsume extends minecraft_worlds.ModElement {
+	public MCreatorLightningblastskillConsume(minecraft_worlds instance) {
+		super(instance);
+	}
+
+	/**
+	 * Needs "entity". The skill fires only with more than 32 "lightning" in the entity's data, and
+	 * this takes those 32 off, so a shot always leaves at least a little over 0.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorLightningblastskillConsume!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		entity.getEntityData().func_74780_a("lightning", entity.getEntityData().func_74769_h("lightning") - 32);
+	}
+}

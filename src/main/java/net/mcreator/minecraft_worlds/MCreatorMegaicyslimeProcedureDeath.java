@@ -1,0 +1,34 @@
+package net.mcreator.minecraft_worlds;
+
+/**
+ * Started by MCreatorMegaicyslime when it dies (func_70645_a).
+ */
+public class MCreatorMegaicyslimeProcedureDeath extends minecraft_worlds.ModElement {
+	public MCreatorMegaicyslimeProcedureDeath(minecraft_worlds instance) {
+		super(instance);
+	}
+
+	/**
+	 * Needs "x", "y", "z", "world"; a missing one is logged and nothing happens. Nothing at the call
+	 * site, in its comments or in the procedures beside it says what it does beyond these checks, so
+	 * it does only these.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure MCreatorMegaicyslimeProcedureDeath!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure MCreatorMegaicyslimeProcedureDeath!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure MCreatorMegaicyslimeProcedureDeath!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure MCreatorMegaicyslimeProcedureDeath!");
+			return;
+		}
+	}
+}

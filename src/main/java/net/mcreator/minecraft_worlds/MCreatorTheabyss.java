@@ -1,0 +1,32 @@
+package net.mcreator.minecraft_worlds;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * The theabyss dimension element. The first commit uses only its portal block (MCreatorAbyssspreading never
+ * converts it), and no file describes the dimension itself, so the element holds just that block. The portal
+ * has no item form and takes the plainest defaults of the rock siblings: rock and stone sound.
+ */
+public class MCreatorTheabyss extends minecraft_worlds.ModElement {
+	/**
+	 * Null until Forge injects the registered portal block.
+	 */
+	@GameRegistry.ObjectHolder("minecraft_worlds:theabyss_portal") public static final Block portal = null;
+	public MCreatorTheabyss(minecraft_worlds instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustomPortal());
+	}
+
+	public static class BlockCustomPortal extends Block {
+		public BlockCustomPortal() {
+			super(Material.field_151576_e);
+			setRegistryName("theabyss_portal");
+			func_149663_c("theabyss_portal");
+			func_149672_a(SoundType.field_185851_d);
+		}
+	}
+
+}

@@ -1,0 +1,76 @@
+package net.mcreator.minecraft_worlds;
+
+import java.util.HashMap;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A block: MCreatorAbyssspreading names it (checks for it or places it). No file of the first commit gives its
+ * look, stats or drops, so it takes the plainest defaults of its rock siblings: rock, stone sound, the hardness
+ * and resistance of MCreatorBladepedestal, and the default drop, itself. Right-clicking it starts
+ * MCreatorTier1harvestedwaterelementHarvest, which swaps the item the player holds; the procedure reads only the
+ * entity.
+ */
+public class MCreatorTier1harvestedwaterelement extends minecraft_worlds.ModElement {
+	@GameRegistry.ObjectHolder("minecraft_worlds:tier1harvestedwaterelement") public static final Block block = null;
+	public MCreatorTier1harvestedwaterelement(minecraft_worlds instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// Reads block lazily, so the block supplier above must be registered first.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("minecraft_worlds:tier1harvestedwaterelement", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("tier1harvestedwaterelement");
+			func_149663_c("tier1harvestedwaterelement");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1F);
+			func_149752_b(2F);
+			func_149715_a(0F);
+			func_149713_g(0);
+			func_149647_a(MCreatorTabmoddedblocks.tab);
+		}
+
+		@SideOnly(Side.CLIENT) public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+
+		/**
+		 * Returns true: the click is used up by the block, whatever the procedure did with the held item.
+		 */
+		@Override
+		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand,
+				EnumFacing side, float hitX, float hitY, float hitZ) {
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				MCreatorTier1harvestedwaterelementHarvest.executeProcedure($_dependencies);
+			}
+			return true;
+		}
+	}
+
+}

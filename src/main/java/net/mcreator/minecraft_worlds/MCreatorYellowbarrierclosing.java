@@ -1,0 +1,52 @@
+package net.mcreator.minecraft_worlds;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A block: MCreatorAbyssspreading names it (checks for it or places it). No file of the first commit gives its
+ * look, stats or drops, so it takes the plainest defaults of its rock siblings: rock, stone sound, the hardness
+ * and resistance of MCreatorBladepedestal, and the default drop, itself.
+ */
+public class MCreatorYellowbarrierclosing extends minecraft_worlds.ModElement {
+	@GameRegistry.ObjectHolder("minecraft_worlds:yellowbarrierclosing") public static final Block block = null;
+	public MCreatorYellowbarrierclosing(minecraft_worlds instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// Reads block lazily, so the block supplier above must be registered first.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("minecraft_worlds:yellowbarrierclosing", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("yellowbarrierclosing");
+			func_149663_c("yellowbarrierclosing");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1F);
+			func_149752_b(2F);
+			func_149715_a(0F);
+			func_149713_g(0);
+			func_149647_a(MCreatorTabmoddedblocks.tab);
+		}
+
+		@SideOnly(Side.CLIENT) public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+	}
+
+}

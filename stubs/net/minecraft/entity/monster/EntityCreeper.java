@@ -1,0 +1,10 @@
+// Stand-in for the game's and Forge's API: only the members that the mod calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityCreeper extends EntityMob {
+	public EntityCreeper(World worldIn) {
+		super(worldIn);
+	}
+}

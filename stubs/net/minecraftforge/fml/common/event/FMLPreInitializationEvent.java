@@ -1,0 +1,7 @@
+// Stand-in for the game's and Forge's API: only the members that the mod calls.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class FMLPreInitializationEvent extends Event {
+}
