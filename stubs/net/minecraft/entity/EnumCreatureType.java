@@ -3,5 +3,5 @@ package net.minecraft.entity;
 
 /** The spawn list a creature belongs to in a biome. */
 public enum EnumCreatureType {
-	MONSTER;
+	MONSTER, CREATURE;
 }

@@ -53,6 +53,7 @@ public class Item extends net.minecraftforge.registries.IForgeRegistryEntry.Impl
 	 * block has none.
 	 */
 	public static Item func_150898_a(Block block) {
+		// Reading air first puts the game's own items, and those of its blocks, in the registry.
 		Item air = Items.field_190931_a;
 		for (Item item : field_150901_e)
 			if (item instanceof ItemBlock && ((ItemBlock) item).func_179223_d() == block)

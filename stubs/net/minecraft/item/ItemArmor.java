@@ -12,28 +12,16 @@ public class ItemArmor extends Item {
 	public final int field_77879_b;
 	/** toughness */
 	public final float field_189415_e;
-	/** renderIndex */
-	public final int field_77880_c;
 	private final ItemArmor.ArmorMaterial material;
 
+	/** The render index only picks the renderer's texture layer, which the stand-in has not. */
 	public ItemArmor(ItemArmor.ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
 		this.material = materialIn;
 		this.field_77881_a = equipmentSlotIn;
-		this.field_77880_c = renderIndexIn;
 		this.field_77879_b = materialIn.func_78044_b(equipmentSlotIn);
 		this.field_189415_e = materialIn.func_189416_e();
 		this.field_77777_bU = 1;
 		func_77656_e(materialIn.func_78046_a(equipmentSlotIn));
-	}
-
-	/** getEquipmentSlot */
-	public EntityEquipmentSlot func_185083_B_() {
-		return field_77881_a;
-	}
-
-	/** getArmorMaterial */
-	public ItemArmor.ArmorMaterial func_82812_d() {
-		return material;
 	}
 
 	@Override
@@ -43,32 +31,26 @@ public class ItemArmor extends Item {
 
 	/**
 	 * An armor material: the values that the pieces made of it share. The reduction amounts are
-	 * given feet, legs, chest, head; the durability is a factor on each slot's base uses.
+	 * given feet, legs, chest, head; the durability is a factor on each slot's base uses. The
+	 * texture name and the sound on equipping are for the renderer and the sound system, which the
+	 * stand-in has not.
 	 */
 	public static class ArmorMaterial {
 		/** The base uses of boots, leggings, chestplate and helmet, which the durability multiplies. */
 		private static final int[] BASE_USES = { 13, 15, 16, 11 };
 		private final String name;
-		private final String textureName;
 		private final int maxDamageFactor;
 		private final int[] damageReductionAmountArray;
 		private final int enchantability;
-		private final SoundEvent soundEvent;
 		private final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability,
 				SoundEvent soundOnEquip, float toughness) {
 			this.name = name;
-			this.textureName = textureName;
 			this.maxDamageFactor = durability;
 			this.damageReductionAmountArray = reductionAmounts;
 			this.enchantability = enchantability;
-			this.soundEvent = soundOnEquip;
 			this.toughness = toughness;
-		}
-
-		public String name() {
-			return name;
 		}
 
 		/** getDurability: the uses of the piece worn in the slot. */
@@ -84,16 +66,6 @@ public class ItemArmor extends Item {
 		/** getEnchantability */
 		public int func_78045_a() {
 			return enchantability;
-		}
-
-		/** getSoundEvent: played when a piece is put on; may be null. */
-		public SoundEvent func_185017_b() {
-			return soundEvent;
-		}
-
-		/** getName: the prefix of the worn textures. */
-		public String func_179242_c() {
-			return textureName;
 		}
 
 		/** getToughness */

@@ -18,15 +18,14 @@ public class ItemFood extends Item {
 	public final int field_77855_a = 32;
 	private final int healAmount;
 	private final float saturationModifier;
-	private final boolean isWolfsFavoriteMeat;
 	private boolean alwaysEdible;
 	private PotionEffect potionId;
 	private float potionEffectProbability;
 
+	/** Whether wolves like it matters only to wolves, which the stand-in does not run. */
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
 		this.healAmount = amount;
 		this.saturationModifier = saturation;
-		this.isWolfsFavoriteMeat = isWolfFood;
 	}
 
 	/** onItemUseFinish: the player ate the food. */
@@ -76,11 +75,6 @@ public class ItemFood extends Item {
 	/** getSaturationModifier */
 	public float func_150906_h(ItemStack stack) {
 		return saturationModifier;
-	}
-
-	/** isWolfsFavoriteMeat */
-	public boolean func_77845_h() {
-		return isWolfsFavoriteMeat;
 	}
 
 	/** setPotionEffect: eating gives a copy of the effect with the probability. */

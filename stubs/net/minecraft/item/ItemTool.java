@@ -49,5 +49,4 @@ public class ItemTool extends Item {
 	public int func_77619_b() {
 		return field_77862_b.func_77995_e();
 	}
-
 }

@@ -45,14 +45,4 @@ public class Potion extends net.minecraftforge.registries.IForgeRegistryEntry.Im
 	public static Potion func_180142_b(String location) {
 		return field_188414_b.func_82594_a(new ResourceLocation(location));
 	}
-
-	/** isBadEffect */
-	public boolean func_76398_f() {
-		return isBadEffect;
-	}
-
-	/** getLiquidColor */
-	public int func_76401_j() {
-		return liquidColor;
-	}
 }

@@ -45,16 +45,6 @@ public class PotionEffect {
 		return amplifier;
 	}
 
-	/** getIsAmbient */
-	public boolean func_82720_e() {
-		return isAmbient;
-	}
-
-	/** doesShowParticles */
-	public boolean func_188418_e() {
-		return showParticles;
-	}
-
 	/** onUpdate: one tick passes on the entity. Returns whether the effect is still running. */
 	public boolean func_76455_a(EntityLivingBase entityIn) {
 		if (duration > 0)

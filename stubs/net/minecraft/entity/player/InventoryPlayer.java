@@ -65,15 +65,17 @@ public class InventoryPlayer {
 						|| metadataIn > -1 && itemstack.func_77960_j() != metadataIn
 						|| itemNBT != null && !itemNBT.equals(itemstack.func_77978_p()))
 					continue;
-				int take = removeCount < 0 ? itemstack.func_190916_E() : Math.min(removeCount - found, itemstack.func_190916_E());
-				found += removeCount == 0 ? itemstack.func_190916_E() : take;
-				if (removeCount != 0) {
-					itemstack.func_190918_g(take);
-					if (itemstack.func_190926_b())
-						list.set(i, ItemStack.field_190927_a);
-					if (removeCount > 0 && found >= removeCount)
-						return found;
+				if (removeCount == 0) {
+					found += itemstack.func_190916_E();
+					continue;
 				}
+				int take = removeCount < 0 ? itemstack.func_190916_E() : Math.min(removeCount - found, itemstack.func_190916_E());
+				itemstack.func_190918_g(take);
+				found += take;
+				if (itemstack.func_190926_b())
+					list.set(i, ItemStack.field_190927_a);
+				if (removeCount > 0 && found >= removeCount)
+					return found;
 			}
 		}
 		return found;

@@ -4,11 +4,13 @@ package net.minecraft.entity.projectile;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
  * A shot arrow: it keeps who shot it, its motion, damage, knockback, whether it is critical and
- * whether it can be picked up. Nothing moves it here, so it never lands by itself.
+ * whether it can be picked up. Nothing moves it here: it lands (inGround) when a block other than
+ * air is at its position on its update.
  */
 public abstract class EntityArrow extends Entity {
 	/** pickupStatus */
@@ -37,6 +39,14 @@ public abstract class EntityArrow extends Entity {
 		this.field_70250_c = shooter;
 		if (shooter instanceof EntityPlayer)
 			this.field_70251_a = EntityArrow.PickupStatus.ALLOWED;
+	}
+
+	/** onUpdate: an arrow inside a block other than air is stuck in it. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (!field_70170_p.func_175623_d(new BlockPos(field_70165_t, field_70163_u, field_70161_v)))
+			this.field_70254_i = true;
 	}
 
 	/**

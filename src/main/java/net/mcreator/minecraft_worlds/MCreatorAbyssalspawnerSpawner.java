@@ -92,6 +92,7 @@ public class MCreatorAbyssalspawnerSpawner extends minecraft_worlds.ModElement {
 								}
 							}
 						}
+					}
 						CoordsX = CoordsX + 1;
 						if (CoordsX == 7) {
 							CoordsX = 0;
@@ -107,7 +108,6 @@ public class MCreatorAbyssalspawnerSpawner extends minecraft_worlds.ModElement {
 								}
 							}
 						}
-					}
 				} else {
 					// The cursor advances X first, then Z, then Y, each from 0 to 6. With the -3
 					// offset, each axis covers -3 to +3 around the centre; for example, X = 6

@@ -61,9 +61,15 @@ public class MCreatorMycenaBiomeOmegan extends minecraft_worlds.ModElement {
 		@Override
 		public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) {
 			super.func_180650_b(world, pos, state, random);
-			// The procedure reads no dependency, so the map stays empty.
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
 				MCreatorMycenaBiomeOmeganGenerate.executeProcedure($_dependencies);
 			}
 		}

@@ -28,6 +28,7 @@ public class MCreatorSilverlightningcoreGenerate extends minecraft_worlds.ModEle
 			// Roughly one call in 606 passes this gate (1 / 0.00165).
 			if (Math.random() < 0.00165) {
 				{
+					DeciderTYPE = Math.random();
 					if ((DeciderTYPE < 0.7)) {
 						// A non-player entity can pass the gate and still receives nothing.
 						if (entity instanceof EntityPlayer)

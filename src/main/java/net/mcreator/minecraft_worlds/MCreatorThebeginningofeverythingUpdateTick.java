@@ -29,7 +29,7 @@ public class MCreatorThebeginningofeverythingUpdateTick extends minecraft_worlds
             minecraft_worldsVariables.WorldVariables.get(world).func_76185_a();
         }
         if ((((minecraft_worldsVariables.WorldVariables.get(world).COGStep2Time) > 0)) == true) {
-            (minecraft_worldsVariables.WorldVariables.get(world).COGStep2Time) = ((minecraft_worldsVariables.WorldVariables.get(world).COGTest1Time) - 1);
+            (minecraft_worldsVariables.WorldVariables.get(world).COGStep2Time) = ((minecraft_worldsVariables.WorldVariables.get(world).COGStep2Time) - 1);
             minecraft_worldsVariables.WorldVariables.get(world).func_76185_a();
         }
     }
