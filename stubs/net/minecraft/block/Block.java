@@ -82,18 +82,9 @@ public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Imp
 		return this;
 	}
 
-	/** The translation key, "tile." + the name set. */
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
-	}
-
 	public Block func_149672_a(SoundType sound) {
 		this.soundType = sound;
 		return this;
-	}
-
-	public SoundType func_185467_w() {
-		return soundType;
 	}
 
 	/** Sets how long the block takes to break; the explosion resistance is raised to at least 5 times it. */
@@ -120,19 +111,10 @@ public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Imp
 		return this;
 	}
 
-	/** How well the block resists an explosion caused by the entity. */
-	public float func_149638_a(@Nullable Entity exploder) {
-		return resistance / 5.0F;
-	}
-
 	/** Sets the light the block gives, from 0 to 1; stored as a level from 0 to 15. */
 	public Block func_149715_a(float value) {
 		this.lightValue = (int) (15.0F * value);
 		return this;
-	}
-
-	public int func_149750_m(IBlockState state) {
-		return lightValue;
 	}
 
 	/** Sets how much light the block stops, 0 to 255. */
@@ -141,28 +123,15 @@ public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Imp
 		return this;
 	}
 
-	public int func_149717_k(IBlockState state) {
-		return lightOpacity;
-	}
-
 	/** Sets whether the game ticks the block now and then (random ticks call func_180650_b). */
 	public Block func_149675_a(boolean shouldTick) {
 		this.tickRandomly = shouldTick;
 		return this;
 	}
 
-	public boolean func_149653_t() {
-		return tickRandomly;
-	}
-
 	public Block func_149647_a(@Nullable CreativeTabs tab) {
 		this.creativeTab = tab;
 		return this;
-	}
-
-	@Nullable
-	public CreativeTabs func_149708_J() {
-		return creativeTab;
 	}
 
 	/** Forge: the tool class ("pickaxe", "axe", "shovel") and the least tool level that harvest the block. */

@@ -45,11 +45,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.persistenceRequired = true;
 	}
 
-	/** isNoDespawnRequired */
-	public boolean func_104002_bU() {
-		return persistenceRequired;
-	}
-
 	/** canDespawn */
 	protected boolean func_70692_ba() {
 		return true;
@@ -58,11 +53,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	/** setNoAI */
 	public void func_94061_f(boolean disable) {
 		this.noAI = disable;
-	}
-
-	/** isAIDisabled */
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	/** getDropItem: the item the mob drops on death, or null for none. */

@@ -138,11 +138,6 @@ public abstract class EntityLivingBase extends Entity {
 		return activePotionsMap.get(potion);
 	}
 
-	/** removePotionEffect */
-	public void func_184589_d(Potion potion) {
-		activePotionsMap.remove(potion);
-	}
-
 	/** getItemStackFromSlot: the empty stack if nothing is there. */
 	public abstract ItemStack func_184582_a(EntityEquipmentSlot slot);
 

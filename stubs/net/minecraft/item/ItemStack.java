@@ -129,11 +129,6 @@ public final class ItemStack {
 		return stackTagCompound;
 	}
 
-	/** setTagCompound */
-	public void func_77982_d(@Nullable NBTTagCompound nbt) {
-		this.stackTagCompound = nbt;
-	}
-
 	/** copy: a new stack with the same item, count and damage, and a copy of the tag. */
 	public ItemStack func_77946_l() {
 		if (func_190926_b())

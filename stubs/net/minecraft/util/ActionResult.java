@@ -16,8 +16,4 @@ public class ActionResult<T> {
 		return type;
 	}
 
-	/** The resulting object. */
-	public T func_188398_b() {
-		return result;
-	}
 }

@@ -17,11 +17,6 @@ public class NextTickListEntry {
 		this.block = blockIn;
 	}
 
-	/** The block that asked for the update. */
-	public Block func_151351_a() {
-		return block;
-	}
-
 	@Override
 	public String toString() {
 		return block + " at " + field_180282_a + " due at tick " + field_77180_e;

@@ -139,18 +139,6 @@ public abstract class World implements IBlockAccess {
 		field_72996_f.remove(entityIn);
 	}
 
-	/** The loaded entities of the class (or a subclass) whose position lies inside the box. */
-	public <T extends Entity> List<T> func_72872_a(Class<? extends T> classEntity, AxisAlignedBB bb) {
-		List<T> found = new ArrayList<>();
-		for (Entity entity : field_72996_f) {
-			if (classEntity.isInstance(entity) && entity.field_70165_t >= bb.field_72340_a && entity.field_70165_t <= bb.field_72336_d
-					&& entity.field_70163_u >= bb.field_72338_b && entity.field_70163_u <= bb.field_72337_e
-					&& entity.field_70161_v >= bb.field_72339_c && entity.field_70161_v <= bb.field_72334_f)
-				found.add(classEntity.cast(entity));
-		}
-		return found;
-	}
-
 	// ---- biomes ----
 
 	private static long column(BlockPos pos) {
@@ -167,11 +155,6 @@ public abstract class World implements IBlockAccess {
 	/** Stand-in: sets the biome of the position's column (all heights). */
 	public void setBiome(BlockPos pos, Biome biome) {
 		biomesByColumn.put(column(pos), biome);
-	}
-
-	/** Stand-in: sets the biome of every column that has none set. */
-	public void setDefaultBiome(Biome biome) {
-		this.defaultBiome = biome;
 	}
 
 	// ---- saved data, server ----

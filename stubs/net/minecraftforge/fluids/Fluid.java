@@ -53,18 +53,6 @@ public class Fluid {
 		return block;
 	}
 
-	public int getLuminosity() {
-		return luminosity;
-	}
-
-	public int getDensity() {
-		return density;
-	}
-
-	public int getViscosity() {
-		return viscosity;
-	}
-
 	public boolean isGaseous() {
 		return isGaseous;
 	}

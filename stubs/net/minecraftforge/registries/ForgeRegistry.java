@@ -20,10 +20,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		this.backing = backing;
 	}
 
-	public Class<V> getRegistrySuperType() {
-		return type;
-	}
-
 	@Override
 	public void register(V value) {
 		ResourceLocation name = value.getRegistryName();

@@ -42,11 +42,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 		return objectsByName.containsKey(key);
 	}
 
-	/** The registered names, in registration order. */
-	public Set<K> func_148742_b() {
-		return Collections.unmodifiableSet(objectsByName.keySet());
-	}
-
 	@Override
 	public Iterator<V> iterator() {
 		return Collections.unmodifiableCollection(objectsByName.values()).iterator();

@@ -117,30 +117,6 @@ public class Biome extends net.minecraftforge.registries.IForgeRegistryEntry.Imp
 		return 0;
 	}
 
-	public String func_185359_l() {
-		return biomeName;
-	}
-
-	public float func_185355_j() {
-		return baseHeight;
-	}
-
-	public float func_185360_m() {
-		return heightVariation;
-	}
-
-	public float func_185353_n() {
-		return temperature;
-	}
-
-	public float func_76727_i() {
-		return rainfall;
-	}
-
-	public int func_185361_o() {
-		return waterColor;
-	}
-
 	@Override
 	public String toString() {
 		return "Biome{" + (getRegistryName() != null ? getRegistryName() : biomeName) + "}";

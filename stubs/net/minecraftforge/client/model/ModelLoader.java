@@ -34,17 +34,4 @@ public class ModelLoader {
 		stateMappers.put(block, mapper);
 	}
 
-	/** The model set for the item and damage value, or null. */
-	public static ModelResourceLocation getCustomModelResourceLocation(Item item, int meta) {
-		Map<Integer, ModelResourceLocation> models = itemModels.get(item);
-		return models == null ? null : models.get(meta);
-	}
-
-	public static ItemMeshDefinition getCustomMeshDefinition(Item item) {
-		return meshDefinitions.get(item);
-	}
-
-	public static StateMapperBase getCustomStateMapper(Block block) {
-		return stateMappers.get(block);
-	}
 }

@@ -31,7 +31,4 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
 		return field_177097_h.add(layer);
 	}
 
-	public List<LayerRenderer<T>> getLayers() {
-		return field_177097_h;
-	}
 }

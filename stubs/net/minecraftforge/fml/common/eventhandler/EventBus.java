@@ -32,12 +32,6 @@ public class EventBus {
 		}
 	}
 
-	public void unregister(Object target) {
-		synchronized (listeners) {
-			listeners.removeIf(l -> l[0] == target || (l[0] == null && ((Method) l[1]).getDeclaringClass() == target));
-		}
-	}
-
 	public void post(Event event) {
 		List<Object[]> snapshot;
 		synchronized (listeners) {

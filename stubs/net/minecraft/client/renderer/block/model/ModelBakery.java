@@ -23,8 +23,4 @@ public class ModelBakery {
 		itemVariants.put(item, Arrays.asList(variants));
 	}
 
-	/** The variants last registered for the item, or null if none were. */
-	public static List<ResourceLocation> getItemVariants(Item item) {
-		return itemVariants.get(item);
-	}
 }
