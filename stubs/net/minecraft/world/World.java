@@ -46,7 +46,7 @@ public abstract class World implements IBlockAccess {
 	private final MapStorage mapStorage;
 	private final Map<BlockPos, IBlockState> blockStates = new HashMap<>();
 	private final Map<Long, Biome> biomesByColumn = new HashMap<>();
-	private Biome defaultBiome = Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"));
+	private final Biome defaultBiome = Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"));
 	private final List<NextTickListEntry> scheduledUpdates = new ArrayList<>();
 
 	protected World(int dimension, long seed, MapStorage mapStorage, boolean isRemote) {
