@@ -31,6 +31,8 @@ public class MobEffects {
 	public static final Potion field_76436_u = get("poison");
 	/** WATER_BREATHING */
 	public static final Potion field_76427_o = get("water_breathing");
+	/** HEALTH_BOOST */
+	public static final Potion field_180152_w = get("health_boost");
 
 	private static Potion get(String name) {
 		Potion potion = Potion.func_180142_b(name);

@@ -29,6 +29,7 @@ public class Potion extends net.minecraftforge.registries.IForgeRegistryEntry.Im
 		register("wither", true);
 		register("poison", true);
 		register("water_breathing", false);
+		register("health_boost", false);
 	}
 
 	private static void register(String name, boolean isBadEffect) {

@@ -1,7 +1,12 @@
 package net.mcreator.minecraft_worlds;
 
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
 /**
- * Started by MCreatorMushyslime on each update (func_70030_z), at its block position.
+ * Leaves mushy slime glue in the cell where the slime stands, while that cell is air. Started by
+ * MCreatorMushyslime on each update (func_70030_z), at its block position.
  */
 public class MCreatorMushyslimeProcedureCarpet extends minecraft_worlds.ModElement {
 	public MCreatorMushyslimeProcedureCarpet(minecraft_worlds instance) {
@@ -9,9 +14,7 @@ public class MCreatorMushyslimeProcedureCarpet extends minecraft_worlds.ModEleme
 	}
 
 	/**
-	 * Needs "x", "y", "z", "world"; a missing one is logged and nothing happens. Nothing at the call
-	 * site, in its comments or in the procedures beside it says what it does beyond these checks, so
-	 * it does only these.
+	 * Needs "x", "y", "z", "world"; a missing one is logged and nothing happens.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
@@ -30,5 +33,11 @@ public class MCreatorMushyslimeProcedureCarpet extends minecraft_worlds.ModEleme
 			System.err.println("Failed to load dependency world for procedure MCreatorMushyslimeProcedureCarpet!");
 			return;
 		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150350_a)
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorMushyslimeglue.block.func_176223_P(), 3);
 	}
 }

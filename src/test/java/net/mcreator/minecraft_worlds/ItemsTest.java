@@ -159,8 +159,8 @@ public class ItemsTest {
 		EntityPlayerMP player = player();
 		MCreatorMerthiumarmor.helmet.onArmorTick(world, player, new ItemStack(MCreatorMerthiumarmor.helmet));
 		assertEquals(30, player.func_70660_b(MobEffects.field_76427_o).func_76459_b());
-		assertEquals("", errorsOf(() -> MCreatorHollowknightmask.helmet.onArmorTick(world, player,
-				new ItemStack(MCreatorHollowknightmask.helmet))));
+		MCreatorHollowknightmask.helmet.onArmorTick(world, player, new ItemStack(MCreatorHollowknightmask.helmet));
+		assertEquals(30, player.func_70660_b(MobEffects.field_180152_w).func_76459_b());
 	}
 
 	@Test

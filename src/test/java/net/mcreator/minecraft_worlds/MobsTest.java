@@ -24,11 +24,14 @@ import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityPotion;
+import net.minecraft.init.Blocks;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
@@ -132,6 +135,50 @@ public class MobsTest {
 			places.add((int) e.field_70165_t + " " + (int) e.field_70163_u + " " + (int) e.field_70161_v);
 		}
 		assertTrue(places.toString(), Set.of("-1 64 10", "-5 64 10", "-3 64 12", "-3 64 8").containsAll(places));
+	}
+
+	@Test
+	public void slainMobsDropTheirLootWhereTheyDied() {
+		WorldServer world = new WorldServer(0);
+		Object[][] drops = { { "infestedcreeper", MCreatorInfestedcreeperdust.block }, { "ironknight", MCreatorIronknightarmor.helmet },
+				{ "festerwound", MCreatorRottenchunk.block } };
+		for (Object[] drop : drops) {
+			EntityLiving mob = (EntityLiving) spawn(world, (String) drop[0], 20.6, 64, -4.2);
+			while (mob.func_110143_aJ() > 0)
+				mob.func_70097_a(HIT, 1000);
+			List<Entity> loot = others(world, EntityLiving.class);
+			assertEquals(drop[0].toString(), 1, loot.size());
+			EntityItem item = (EntityItem) loot.get(0);
+			assertSame(drop[1], item.func_92059_d().func_77973_b());
+			assertEquals("20 64 -4", (int) item.field_70165_t + " " + (int) item.field_70163_u + " " + (int) item.field_70161_v);
+			world.func_72900_e(item);
+		}
+	}
+
+	@Test
+	public void slimesSplitAndLeaveGlueAndTheSandnadoThrowsWhoTouchesIt() {
+		WorldServer world = new WorldServer(0);
+		EntityLiving mega = (EntityLiving) spawn(world, "megaicyslime", -3.7, 64, 10.2);
+		while (mega.func_110143_aJ() > 0)
+			mega.func_70097_a(HIT, 1000);
+		Set<String> places = new HashSet<>();
+		for (Entity e : others(world, MCreatorMegaicyslime.EntityCustom.class)) {
+			assertTrue(e instanceof MCreatorSmallicyslime.EntityCustom);
+			places.add((int) e.field_70165_t + " " + (int) e.field_70163_u + " " + (int) e.field_70161_v);
+		}
+		assertEquals(Set.of("-1 64 10", "-5 64 10", "-3 64 12", "-3 64 8"), places);
+
+		Entity mushy = spawn(world, "mushyslime", 5.5, 64, 5.5);
+		world.func_180501_a(new BlockPos(5, 65, 5), Blocks.field_150348_b.func_176223_P(), 3);
+		mushy.func_70071_h_();
+		assertSame(MCreatorMushyslimeglue.block, world.func_180495_p(new BlockPos(5, 64, 5)).func_177230_c());
+		mushy.func_70107_b(5.5, 65, 5.5);
+		mushy.func_70071_h_();
+		assertSame(Blocks.field_150348_b, world.func_180495_p(new BlockPos(5, 65, 5)).func_177230_c());
+
+		EntityPlayerMP player = new EntityPlayerMP(world, "player");
+		spawn(world, "ragdollsandnado", 0, 64, 0).func_70100_b_(player);
+		assertTrue(player.field_70181_x > 0);
 	}
 
 	@Test
