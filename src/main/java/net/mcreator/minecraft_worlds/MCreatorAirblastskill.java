@@ -174,6 +174,7 @@ public class MCreatorAirblastskill extends minecraft_worlds.ModElement {
 	// Make sure to have client-side only code inside this class
 	public static class RenderCustom extends Render {
 		private static final ResourceLocation tex = new ResourceLocation("minecraft_worlds:textures/airblastskillprojectile-texturemap.png");
+		private final ModelBase model = new Modelairblastskillprojectile();
 		public RenderCustom(RenderManager renderManager) {
 			super(renderManager);
 			// Sets the shadow radius to 0.1.
@@ -188,7 +189,6 @@ public class MCreatorAirblastskill extends minecraft_worlds.ModElement {
 			// Pitch is interpolated between the last and current tick. For example, 10 and 20 at
 			// half a tick give 15, which becomes a rotation of 165.
 			GL11.glRotatef(180 - (bullet.field_70127_C + (bullet.field_70125_A - bullet.field_70127_C) * partialTicks), 1, 0, 0);
-			ModelBase model = new Modelairblastskillprojectile();
 			// The scale of 0.0625 is 1/16, so one model unit equals one texture pixel.
 			model.func_78088_a(bullet, 0, 0, 0, 0, 0, 0.0625f);
 			GL11.glPopMatrix();
