@@ -5,7 +5,6 @@ import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -65,10 +64,9 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return null;
 	}
 
-	/** onDeath: drops one of the drop item at the mob's place (on the server). */
+	/** dropFewItems: drops one of the drop item at the mob's place. */
 	@Override
-	public void func_70645_a(DamageSource cause) {
-		super.func_70645_a(cause);
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 		Item item = func_146068_u();
 		if (item != null)
 			func_145779_a(item, 1);

@@ -8,6 +8,7 @@ import java.util.Map;
 import net.minecraft.entity.ai.attributes.AttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
@@ -81,8 +82,14 @@ public abstract class EntityLivingBase extends Entity {
 		return true;
 	}
 
-	/** onDeath */
+	/** onDeath: drops the loot on the server; a killing blow dealt by a player counts as a recent hit. */
 	public void func_70645_a(DamageSource cause) {
+		if (!this.field_70170_p.field_72995_K)
+			func_70628_a(cause.func_76364_f() instanceof EntityPlayer, 0);
+	}
+
+	/** dropFewItems */
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 	}
 
 	/** onUpdate: the entity update, then the living update. */
