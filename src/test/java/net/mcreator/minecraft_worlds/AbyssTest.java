@@ -113,26 +113,29 @@ public class AbyssTest {
 		assertFalse(seen[1]);
 	}
 
-	static EntityPlayerMP playerOverCorruption() {
+	static EntityPlayerMP playerOverCorruption(int x) {
 		World world = new WorldServer(0);
-		world.func_180501_a(new BlockPos(0, 10, 0), MCreatorAbyssalcorruption.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, 10, 0), MCreatorAbyssalcorruption.block.func_176223_P(), 3);
 		EntityPlayerMP player = new EntityPlayerMP(world, "walker");
-		player.func_70012_b(0.5, 70, 0.5, 0, 0);
+		player.func_70012_b(x + 0.5, 70, 0.5, 0, 0);
 		world.func_72838_d(player);
 		return player;
 	}
 
 	@Test
 	public void aPlayerOverCorruptionIsPoisonedSlowedAndWeakenedOnThePlayerTick() {
-		EntityPlayerMP player = playerOverCorruption();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
-		for (Potion potion : new Potion[]{MobEffects.field_76436_u, MobEffects.field_76421_d, MobEffects.field_76437_t})
-			assertEquals(100, player.func_70660_b(potion).func_76459_b());
+		// The column under the player is scanned, at x = 0 and at a positive x alike.
+		for (int x : new int[]{0, 5}) {
+			EntityPlayerMP player = playerOverCorruption(x);
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+			for (Potion potion : new Potion[]{MobEffects.field_76436_u, MobEffects.field_76421_d, MobEffects.field_76437_t})
+				assertEquals(100, player.func_70660_b(potion).func_76459_b());
+		}
 	}
 
 	@Test
 	public void theAbyssalTrophyWardsOffPoisonAndWeaknessButNotSlowness() {
-		EntityPlayerMP player = playerOverCorruption();
+		EntityPlayerMP player = playerOverCorruption(0);
 		player.field_71071_by.func_70441_a(new ItemStack(MCreatorAbyssaltrophy.block));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		assertFalse(player.func_70644_a(MobEffects.field_76436_u));
