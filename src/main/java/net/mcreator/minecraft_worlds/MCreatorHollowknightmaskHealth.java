@@ -23,7 +23,7 @@ public class MCreatorHollowknightmaskHealth extends minecraft_worlds.ModElement 
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity instanceof EntityLivingBase)
+		if (entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_180152_w))
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 30, (int) 0));
 	}
 }
