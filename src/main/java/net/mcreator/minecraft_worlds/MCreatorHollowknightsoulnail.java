@@ -32,7 +32,7 @@ public class MCreatorHollowknightsoulnail extends minecraft_worlds.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The flag is only written when the inventory check passes for at least one of the eight
-		// items. Otherwise any earlier value of "soulACTIVE" stays as it was.
+		// items. Otherwise a player's "soulACTIVE" is set to false; other entities keep their value.
 		if (((entity instanceof EntityPlayer)
 				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorOldnail.block, (int) (1))))
 				|| ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
@@ -132,6 +132,8 @@ public class MCreatorHollowknightsoulnail extends minecraft_worlds.ModElement {
 			} else {
 				entity.getEntityData().func_74757_a("soulACTIVE", (boolean) (true));
 			}
+		} else if (entity instanceof EntityPlayer) {
+			entity.getEntityData().func_74757_a("soulACTIVE", (boolean) (false));
 		}
 	}
 

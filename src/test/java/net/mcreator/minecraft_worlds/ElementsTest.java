@@ -130,8 +130,6 @@ public class ElementsTest {
 			tick();
 			assertTrue(flags[i], data.func_74767_n(flags[i]));
 		}
-		// The soul flag is only rewritten while a nail is carried.
-		player.field_71071_by.field_70462_a.set(8, new ItemStack(MCreatorOldnail.block, 1));
 		player.func_184611_a(EnumHand.MAIN_HAND, ItemStack.field_190927_a);
 		tick();
 		for (String flag : flags)
