@@ -178,7 +178,7 @@ public class MCreatorRagdollsandnado extends minecraft_worlds.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(0);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(SharedMonsterAttributes.field_111267_a.func_111110_b());
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
 		}

@@ -247,6 +247,7 @@ public class MobsTest {
 				minions++;
 			} else if (e instanceof MCreatorRagdollsandnado.EntityCustom) {
 				assertEquals(3, Math.abs(e.field_70165_t - 100) + Math.abs(e.field_70161_v - 100), 0);
+				assertTrue(((EntityLiving) e).func_110143_aJ() > 0);
 				sandnados++;
 			}
 		}
