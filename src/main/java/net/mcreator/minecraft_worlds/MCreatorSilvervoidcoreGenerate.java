@@ -27,12 +27,13 @@ public class MCreatorSilvervoidcoreGenerate extends minecraft_worlds.ModElement 
 			// Roughly one call in 606 passes this gate (1 / 0.00165).
 			if (Math.random() < 0.00165) {
 				{
-					// A fresh roll, so the small essence is given 70% of the time the gate passes.
-					if (Math.random() < 0.7) {
+					// One fresh roll decides the tier, so the small essence is given 70% of the time the gate passes.
+					DeciderTYPE = Math.random();
+					if (DeciderTYPE < 0.7) {
 						// A non-player entity can pass the gate and still receives nothing.
 						if (entity instanceof EntityPlayer)
 							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorSmallvoidessence.block, (int) (1)));
-					} else if ((Math.random() < 0.95) && (Math.random() > 0.7)) {
+					} else if (DeciderTYPE < 0.95) {
 						if (entity instanceof EntityPlayer)
 							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorVoidessence.block, (int) (1)));
 					} else {
