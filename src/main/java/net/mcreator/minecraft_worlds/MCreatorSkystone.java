@@ -3,6 +3,7 @@ package net.mcreator.minecraft_worlds;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -58,6 +59,11 @@ public class MCreatorSkystone extends minecraft_worlds.ModElement {
 		@Override
 		public BlockRenderLayer func_180664_k() {
 			return BlockRenderLayer.TRANSLUCENT;
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
 		}
 
 		@Override
