@@ -187,6 +187,7 @@ public class MCreatorWaterblastskill extends minecraft_worlds.ModElement {
 	 */
 	public static class RenderCustom extends Render {
 		private static final ResourceLocation tex = new ResourceLocation("minecraft_worlds:textures/waterblastskillprojectile-texturemap.png");
+		private final ModelBase model = new Modelwaterblastskillprojectile();
 		public RenderCustom(RenderManager renderManager) {
 			super(renderManager);
 			this.field_76989_e = 0.1f;
@@ -200,7 +201,6 @@ public class MCreatorWaterblastskill extends minecraft_worlds.ModElement {
 			// Pitch is interpolated between the previous and current tick and flipped by 180;
 			// previous 10, current 20 and partialTicks 0.5 give 165 degrees.
 			GL11.glRotatef((180 - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * partialTicks), 1, 0, 0);
-			ModelBase model = new Modelwaterblastskillprojectile();
 			// The scale 0.0625 is 1/16, turning model units into block units.
 			model.func_78088_a(bullet, 0, 0, 0, 0, 0, 0.0625f);
 			GL11.glPopMatrix();
