@@ -119,11 +119,11 @@ public class MCreatorWraiththorn extends minecraft_worlds.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The superclass death handling finishes before the procedure runs.
 			super.func_70645_a(source);
-			// The (int) cast truncates toward zero rather than rounding down. A position of 3.7
-			// gives 3, but -3.7 gives -3, not the -4 that floor would give.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Math.floor rounds down rather than toward zero. A position of 3.7 gives 3, and
+			// -3.7 gives -4.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				// "x", "y" and "z" are stored as boxed Integers and "world" as the entity's world.
