@@ -132,10 +132,10 @@ public class MCreatorCorruptor extends minecraft_worlds.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// The cast truncates toward zero, so x = -3.7 becomes -3, not -4.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// Math.floor rounds down, so x = -3.7 becomes -4, the block the mob is in.
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			{
 				final java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();

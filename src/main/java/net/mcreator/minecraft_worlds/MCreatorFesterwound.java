@@ -105,12 +105,12 @@ public class MCreatorFesterwound extends minecraft_worlds.ModElement {
 
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// Super runs first, then the procedure gets the position. The (int) cast truncates
-			// toward zero, so x = -3.7 is passed as -3, not -4.
+			// Super runs first, then the procedure gets the position. Math.floor rounds down, so
+			// x = -3.7 is passed as -4.
 			super.func_70645_a(source);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -138,11 +138,10 @@ public class MCreatorFesterwoundskeleton extends minecraft_worlds.ModElement {
 			// The parent death handling runs before the drop procedure. The procedure receives
 			// only the block coordinates and the world.
 			super.func_70645_a(source);
-			// The int cast truncates toward zero, so a position of -3.7 becomes -3 while 3.7
-			// becomes 3.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Math.floor rounds down, so a position of -3.7 becomes -4 while 3.7 becomes 3.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();

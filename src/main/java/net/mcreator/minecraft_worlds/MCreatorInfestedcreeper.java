@@ -120,11 +120,10 @@ public class MCreatorInfestedcreeper extends minecraft_worlds.ModElement {
 			// starts.
 			super.func_70645_a(source);
 			{
-				// The (int) cast truncates toward zero. For example, -3.7 becomes -3, not -4, so
-				// negative coordinates land one block nearer the origin.
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				// Math.floor rounds down. For example, -3.7 becomes -4, the block the mob is in.
+				int x = (int) Math.floor(this.field_70165_t);
+				int y = (int) Math.floor(this.field_70163_u);
+				int z = (int) Math.floor(this.field_70161_v);
 				Entity entity = this;
 				{
 					// The procedure gets its inputs only through these string keys. x, y and z go

@@ -115,10 +115,10 @@ public class MCreatorIronknight extends minecraft_worlds.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// Runs the inherited death handling before the drop procedure is called.
 			super.func_70645_a(source);
-			// The int cast truncates toward zero, so 12.7 becomes 12 and -0.5 becomes 0, not -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Math.floor rounds down, so 12.7 becomes 12 and -0.5 becomes -1.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{

@@ -131,13 +131,13 @@ public class MCreatorMegaicyslime extends minecraft_worlds.ModElement {
 
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// Normal death handling finishes before the procedure runs. The int casts truncate
-			// toward zero, so x = -0.7 becomes 0, not -1.
+			// Normal death handling finishes before the procedure runs. Math.floor rounds down,
+			// so x = -0.7 becomes -1.
 			super.func_70645_a(source);
 			{
-				int x = (int) field_70165_t;
-				int y = (int) field_70163_u;
-				int z = (int) field_70161_v;
+				int x = (int) Math.floor(field_70165_t);
+				int y = (int) Math.floor(field_70163_u);
+				int z = (int) Math.floor(field_70161_v);
 				Entity entity = this;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);

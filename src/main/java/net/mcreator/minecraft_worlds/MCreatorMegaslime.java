@@ -130,13 +130,13 @@ public class MCreatorMegaslime extends minecraft_worlds.ModElement {
 
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// Normal death handling runs first. The int casts truncate toward zero (-0.7 becomes
-			// 0). The procedure gets coordinates and world but not this entity.
+			// Normal death handling runs first. Math.floor rounds down (-0.7 becomes -1). The
+			// procedure gets coordinates and world but not this entity.
 			super.func_70645_a(source);
 			{
-				int x = (int) field_70165_t;
-				int y = (int) field_70163_u;
-				int z = (int) field_70161_v;
+				int x = (int) Math.floor(field_70165_t);
+				int y = (int) Math.floor(field_70163_u);
+				int z = (int) Math.floor(field_70161_v);
 				Entity entity = this;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);

@@ -145,10 +145,10 @@ public class MCreatorWraith extends minecraft_worlds.ModElement {
         @Override
         public void func_70645_a(DamageSource source) {
             super.func_70645_a(source);
-            // A cast to int truncates toward zero, so -3.7 becomes -3, not -4.
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
+            // Math.floor rounds down, so -3.7 becomes -4.
+            int x = (int) Math.floor(this.field_70165_t);
+            int y = (int) Math.floor(this.field_70163_u);
+            int z = (int) Math.floor(this.field_70161_v);
             Entity entity = this;
             {
                 HashMap<String, Object> $_dependencies = new HashMap<>();

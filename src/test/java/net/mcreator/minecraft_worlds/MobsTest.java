@@ -128,13 +128,13 @@ public class MobsTest {
 		}
 		List<Entity> spawned = others(world, MCreatorWraith.EntityCustom.class);
 		assertFalse(spawned.isEmpty());
-		// (int) -3.7 is -3: the procedure places them around (-3, 64, 10).
+		// -3.7 lies in block -4: the procedure places them around (-4, 64, 10).
 		Set<String> places = new HashSet<>();
 		for (Entity e : spawned) {
 			assertTrue(e instanceof MCreatorWraithshard.EntityCustom || e instanceof MCreatorWraiththorn.EntityCustom);
 			places.add((int) e.field_70165_t + " " + (int) e.field_70163_u + " " + (int) e.field_70161_v);
 		}
-		assertTrue(places.toString(), Set.of("-1 64 10", "-5 64 10", "-3 64 12", "-3 64 8").containsAll(places));
+		assertTrue(places.toString(), Set.of("-2 64 10", "-6 64 10", "-4 64 12", "-4 64 8").containsAll(places));
 	}
 
 	@Test
@@ -150,7 +150,7 @@ public class MobsTest {
 			assertEquals(drop[0].toString(), 1, loot.size());
 			EntityItem item = (EntityItem) loot.get(0);
 			assertSame(drop[1], item.func_92059_d().func_77973_b());
-			assertEquals("20 64 -4", (int) item.field_70165_t + " " + (int) item.field_70163_u + " " + (int) item.field_70161_v);
+			assertEquals("20 64 -5", (int) item.field_70165_t + " " + (int) item.field_70163_u + " " + (int) item.field_70161_v);
 			world.func_72900_e(item);
 		}
 	}
@@ -166,7 +166,7 @@ public class MobsTest {
 			assertTrue(e instanceof MCreatorSmallicyslime.EntityCustom);
 			places.add((int) e.field_70165_t + " " + (int) e.field_70163_u + " " + (int) e.field_70161_v);
 		}
-		assertEquals(Set.of("-1 64 10", "-5 64 10", "-3 64 12", "-3 64 8"), places);
+		assertEquals(Set.of("-2 64 10", "-6 64 10", "-4 64 12", "-4 64 8"), places);
 
 		Entity mushy = spawn(world, "mushyslime", 5.5, 64, 5.5);
 		world.func_180501_a(new BlockPos(5, 65, 5), Blocks.field_150348_b.func_176223_P(), 3);
