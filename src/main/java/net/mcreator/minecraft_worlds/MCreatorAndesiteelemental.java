@@ -179,5 +179,12 @@ public class MCreatorAndesiteelemental extends minecraft_worlds.ModElement {
 			this.func_145779_a(new ItemStack(MCreatorLightningandesiteore.block, (int) (1)).func_77973_b(), 1);
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit)
+				dropRareDrop(lootingModifier);
+		}
+
 	}
 }

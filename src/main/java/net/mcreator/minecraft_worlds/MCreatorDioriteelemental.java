@@ -151,6 +151,13 @@ public class MCreatorDioriteelemental extends minecraft_worlds.ModElement {
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a((new ItemStack(MCreatorNeonblock.block, (int) (1))).func_77973_b(), 1);
 		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit)
+				dropRareDrop(lootingModifier);
+		}
 	}
 
 	public static class Modeldioriteelementalknight extends ModelBase {

@@ -28,6 +28,8 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -152,6 +154,28 @@ public class MobsTest {
 			assertSame(drop[1], item.func_92059_d().func_77973_b());
 			assertEquals("20 64 -5", (int) item.field_70165_t + " " + (int) item.field_70163_u + " " + (int) item.field_70161_v);
 			world.func_72900_e(item);
+		}
+	}
+
+	@Test
+	public void elementalsSlainByAPlayerAlsoDropTheirRareItem() {
+		WorldServer world = new WorldServer(0);
+		EntityPlayerMP player = new EntityPlayerMP(world, "player");
+		Object[][] rare = { { "bigdioriteelemental", MCreatorNeonscepter.block }, { "biggraniteelemental", MCreatorGraniteheavyaxe.block },
+				{ "dioriteelemental", new ItemStack(MCreatorNeonblock.block, 1).func_77973_b() },
+				{ "andesiteelemental", new ItemStack(MCreatorLightningandesiteore.block, 1).func_77973_b() } };
+		for (Object[] drop : rare) {
+			for (DamageSource blow : new DamageSource[] { HIT, DamageSource.func_76354_b(player, null) }) {
+				EntityLiving mob = (EntityLiving) spawn(world, (String) drop[0], 0.5, 64, 0.5);
+				while (mob.func_110143_aJ() > 0)
+					mob.func_70097_a(blow, 1000);
+				Set<Item> loot = new HashSet<>();
+				for (Entity item : others(world, EntityLiving.class)) {
+					loot.add(((EntityItem) item).func_92059_d().func_77973_b());
+					world.func_72900_e(item);
+				}
+				assertEquals(drop[0] + " " + blow, blow != HIT, loot.contains(drop[1]));
+			}
 		}
 	}
 
