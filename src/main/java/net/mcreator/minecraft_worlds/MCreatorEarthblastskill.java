@@ -177,6 +177,7 @@ public class MCreatorEarthblastskill extends minecraft_worlds.ModElement {
 	 */
 	public static class RenderCustom extends Render {
 		private static final ResourceLocation tex = new ResourceLocation("minecraft_worlds:textures/earthblast-texturemap.png");
+		private final ModelBase model = new Modelearthblast();
 		public RenderCustom(RenderManager renderManager) {
 			super(renderManager);
 			field_76989_e = 0.1f;
@@ -190,7 +191,6 @@ public class MCreatorEarthblastskill extends minecraft_worlds.ModElement {
 			// Interpolates between field_70127_C and field_70125_A by f1. With 10, 20 and f1 =
 			// 0.5, the rotation about X is 180 - 15 = 165 degrees.
 			GL11.glRotatef(180.0F - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * f1, 1.0F, 0.0F, 0.0F);
-			ModelBase model = new Modelearthblast();
 			// 0.0625 is 1/16, so one model unit is a sixteenth of a block.
 			model.func_78088_a(bullet, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625f);
 			GL11.glPopMatrix();

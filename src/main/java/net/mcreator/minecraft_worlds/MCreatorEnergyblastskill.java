@@ -177,6 +177,7 @@ public class MCreatorEnergyblastskill extends minecraft_worlds.ModElement {
 	 */
 	public static class RenderCustom extends Render {
 		private static final ResourceLocation tex = new ResourceLocation("minecraft_worlds:textures/energyblastskillprojectile-texturemap.png");
+		private final ModelBase model = new Modelenergyblastskillprojectile();
 		public RenderCustom(RenderManager renderManager) {
 			super(renderManager);
 			this.field_76989_e = 0.1f;
@@ -191,7 +192,6 @@ public class MCreatorEnergyblastskill extends minecraft_worlds.ModElement {
 			// With field_70127_C 10, field_70125_A 20 and partialTicks 0.5, this is 180 - 10 - 5 =
 			// 165 degrees about X.
 			GL11.glRotatef(180f - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * partialTicks, 1, 0, 0);
-			ModelBase model = new Modelenergyblastskillprojectile();
 			// 0.0625f is 1/16.
 			model.func_78088_a(bullet, 0, 0, 0, 0, 0, 0.0625f);
 			GL11.glPopMatrix();

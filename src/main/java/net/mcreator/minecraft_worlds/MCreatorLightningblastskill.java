@@ -185,6 +185,7 @@ public class MCreatorLightningblastskill extends minecraft_worlds.ModElement {
 	}
 	public static class RenderCustom extends Render {
 		private static final ResourceLocation tex = new ResourceLocation("minecraft_worlds:textures/lightningblastskillprojectile-texturemap.png");
+		private final ModelBase model = new Modellightningblastskillprojectile();
 
 		public RenderCustom(RenderManager renderManager) {
 			super(renderManager);
@@ -199,7 +200,6 @@ public class MCreatorLightningblastskill extends minecraft_worlds.ModElement {
 			// Interpolates pitch between the previous and current tick. For example, previous 10,
 			// current 20 and partialTicks 0.5 give 180 - 10 - 5 = 165 degrees.
 			GL11.glRotatef(180.0F - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * partialTicks, 1.0F, 0.0F, 0.0F);
-			ModelBase model = new Modellightningblastskillprojectile();
 			// 0.0625 is 1/16, so one model unit is one sixteenth of a block.
 			model.func_78088_a(bullet, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625f);
 			GL11.glPopMatrix();

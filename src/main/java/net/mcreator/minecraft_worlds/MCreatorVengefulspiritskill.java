@@ -195,6 +195,7 @@ public class MCreatorVengefulspiritskill extends minecraft_worlds.ModElement {
 	}
 	public static class RenderCustom extends Render {
 		private static final ResourceLocation tex = new ResourceLocation("minecraft_worlds:textures/vengefulspiritskillblast-texturemap.png");
+		private final ModelBase model = new Modelvengefulspiritskillblast();
 		public RenderCustom(RenderManager renderManager) {
 			super(renderManager);
 			this.field_76989_e = 0.1F;
@@ -209,11 +210,6 @@ public class MCreatorVengefulspiritskill extends minecraft_worlds.ModElement {
 			// With field_70127_C = 10, field_70125_A = 20 and f1 = 0.5 this gives 180 - 10 - 5 =
 			// 165.
 			GL11.glRotatef(180F - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * f1, 1, 0, 0);
-			ModelBase model;
-			{
-				// A new model is built on every render call.
-				model = new Modelvengefulspiritskillblast();
-			}
 			// 0.0625 is 1/16.
 			model.func_78088_a(bullet, 0F, 0F, 0F, 0F, 0F, 0.0625f);
 			GL11.glPopMatrix();

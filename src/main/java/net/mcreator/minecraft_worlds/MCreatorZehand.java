@@ -216,6 +216,7 @@ public class MCreatorZehand extends minecraft_worlds.ModElement {
 	public static class RenderCustom extends Render {
 		private static final ResourceLocation tex = new ResourceLocation(
 				"minecraft_worlds:textures/zehandprojectile-texturemap.png");
+		private final ModelBase model = new Modelzehandprojectile();
 		public RenderCustom(RenderManager renderManager) {
 			super(renderManager);
 			this.field_76989_e = 0.1f;
@@ -230,7 +231,6 @@ public class MCreatorZehand extends minecraft_worlds.ModElement {
 			// 20 and partialTicks 0.5 give 180 - 15 = 165 degrees.
 			GL11.glRotatef(180.0f - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * partialTicks,
 					1.0f, 0.0f, 0.0f);
-			ModelBase model = new Modelzehandprojectile();
 			// A scale of 0.0625 is 1/16, so one model unit is a sixteenth of a block.
 			model.func_78088_a((Entity) bullet, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0625f);
 			GL11.glPopMatrix();
