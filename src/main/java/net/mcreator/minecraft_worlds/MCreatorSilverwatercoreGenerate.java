@@ -28,12 +28,13 @@ public class MCreatorSilverwatercoreGenerate extends minecraft_worlds.ModElement
 			// Roughly one call in 606 passes this gate (1 / 0.00165).
 			if (Math.random() < 0.00165) {
 				{
-					// A fresh roll, so the small essence is given 70% of the time the gate passes.
-					if (Math.random() < 0.7) {
+					// One fresh roll decides the tier, so the small essence is given 70% of the time the gate passes.
+					DeciderWHAT = Math.random();
+					if (DeciderWHAT < 0.7) {
 						// A non-player entity can pass the gate and still receives nothing.
 						if (entity instanceof EntityPlayer)
 							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorSmallwateressence.block, (int) (1)));
-					} else if ((Math.random() < 0.95) && (Math.random() > 0.7)) {
+					} else if (DeciderWHAT < 0.95) {
 						if (entity instanceof EntityPlayer)
 							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorWateressence.block, (int) (1)));
 					} else {
