@@ -217,7 +217,7 @@ public class MCreatorVengefulspiritskill extends minecraft_worlds.ModElement {
 
 		@Override
 		public void func_76986_a(Entity entity, double d, double d1, double d2, float f, float f1) {
-			// The cast holds because line 63 binds this renderer to EntityArrowCustom alone.
+			// The cast holds because preInit binds this renderer to EntityArrowCustom alone.
 			render((EntityArrowCustom) entity, d, d1, d2, f, f1);
 		}
 

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorWeakshieldblock extends minecraft_worlds.ModElement {
 
     /**
-     * The key is the mod id plus the name set on line 40. Changing either one alone leaves this
+     * The key is the mod id plus the name that BlockCustom registers. Changing either one alone leaves this
      * field null.
      */
     @GameRegistry.ObjectHolder("minecraft_worlds:weakshieldblock")
