@@ -183,24 +183,24 @@ public class MCreatorEarthblastskill extends minecraft_worlds.ModElement {
 			field_76989_e = 0.1f;
 		}
 
-		public void render(EntityArrowCustom bullet, double d, double d1, double d2, float f, float f1) {
+		public void render(EntityArrowCustom bullet, double x, double y, double z, float yaw, float partialTicks) {
 			this.func_180548_c(bullet);
 			GL11.glPushMatrix();
-			GL11.glTranslatef((float) d, (float) d1, (float) d2);
-			GL11.glRotatef(f, 0.0F, 1.0F, 0.0F);
-			// Interpolates between field_70127_C and field_70125_A by f1. With 10, 20 and f1 =
-			// 0.5, the rotation about X is 180 - 15 = 165 degrees.
-			GL11.glRotatef(180.0F - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * f1, 1.0F, 0.0F, 0.0F);
+			GL11.glTranslatef((float) x, (float) y, (float) z);
+			GL11.glRotatef(yaw, 0.0F, 1.0F, 0.0F);
+			// Interpolates between field_70127_C and field_70125_A by partialTicks. With 10, 20 and
+			// partialTicks = 0.5, the rotation about X is 180 - 15 = 165 degrees.
+			GL11.glRotatef(180.0F - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * partialTicks, 1.0F, 0.0F, 0.0F);
 			// 0.0625 is 1/16, so one model unit is a sixteenth of a block.
 			model.func_78088_a(bullet, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625f);
 			GL11.glPopMatrix();
 		}
 
 		@Override
-		public void func_76986_a(Entity entity, double d, double d1, double d2, float f, float f1) {
+		public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
 			// The cast holds because preInit binds this renderer only to EntityArrowCustom. Any
 			// other entity type would throw ClassCastException.
-			render((EntityArrowCustom) entity, d, d1, d2, f, f1);
+			render((EntityArrowCustom) entity, x, y, z, yaw, partialTicks);
 		}
 
 		protected ResourceLocation func_110775_a(Entity entity) {

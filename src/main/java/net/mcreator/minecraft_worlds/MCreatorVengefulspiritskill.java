@@ -201,24 +201,24 @@ public class MCreatorVengefulspiritskill extends minecraft_worlds.ModElement {
 			this.field_76989_e = 0.1F;
 		}
 
-		public void render(EntityArrowCustom bullet, double d, double d1, double d2, float f, float f1) {
+		public void render(EntityArrowCustom bullet, double x, double y, double z, float yaw, float partialTicks) {
 			this.func_180548_c(bullet);
 			// Push and pop must pair so these transforms don't leak into later renders.
 			GL11.glPushMatrix();
-			GL11.glTranslatef((float) d, (float) d1, (float) d2);
-			GL11.glRotatef(f, 0, 1, 0);
-			// With field_70127_C = 10, field_70125_A = 20 and f1 = 0.5 this gives 180 - 10 - 5 =
-			// 165.
-			GL11.glRotatef(180F - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * f1, 1, 0, 0);
+			GL11.glTranslatef((float) x, (float) y, (float) z);
+			GL11.glRotatef(yaw, 0, 1, 0);
+			// With field_70127_C = 10, field_70125_A = 20 and partialTicks = 0.5 this gives
+			// 180 - 10 - 5 = 165.
+			GL11.glRotatef(180F - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * partialTicks, 1, 0, 0);
 			// 0.0625 is 1/16.
 			model.func_78088_a(bullet, 0F, 0F, 0F, 0F, 0F, 0.0625f);
 			GL11.glPopMatrix();
 		}
 
 		@Override
-		public void func_76986_a(Entity entity, double d, double d1, double d2, float f, float f1) {
+		public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
 			// The cast holds because preInit binds this renderer to EntityArrowCustom alone.
-			render((EntityArrowCustom) entity, d, d1, d2, f, f1);
+			render((EntityArrowCustom) entity, x, y, z, yaw, partialTicks);
 		}
 
 		@Override
