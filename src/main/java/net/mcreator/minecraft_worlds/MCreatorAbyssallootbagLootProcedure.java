@@ -65,14 +65,14 @@ public class MCreatorAbyssallootbagLootProcedure extends minecraft_worlds.ModEle
 		// Only player entities go through the inventory call. The loot below is dropped whatever
 		// the entity type.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack((MCreatorAbyssallootbag.block), (int) (1)).func_77973_b()),
-					(int) (-1), (int) (1), null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack((MCreatorAbyssallootbag.block), 1).func_77973_b()),
+					-1, 1, null);
 		// The blade roll replaces every other drop. Nothing from the DeciderWHAT brackets is
 		// spawned on this path.
 		if (DeciderBLADE > 999) {
 			if (!(world.field_72995_K)) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(MCreatorAbyssaloathblade.block, (int) (1)));
+						new ItemStack(MCreatorAbyssaloathblade.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -86,7 +86,7 @@ public class MCreatorAbyssallootbagLootProcedure extends minecraft_worlds.ModEle
 				for (int index0 = 0; index0 < (int) (DeciderAMOUNT); index0++) {
 					if (!(world.field_72995_K)) {
 						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-								new ItemStack(Items.field_151078_bh, (int) (1)));
+								new ItemStack(Items.field_151078_bh, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -96,7 +96,7 @@ public class MCreatorAbyssallootbagLootProcedure extends minecraft_worlds.ModEle
 				for (int index1 = 0; index1 < (int) (DeciderAMOUNT / 2); index1++) {
 					if (!(world.field_72995_K)) {
 						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-								new ItemStack(Items.field_151103_aS, (int) (1)));
+								new ItemStack(Items.field_151103_aS, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -106,7 +106,7 @@ public class MCreatorAbyssallootbagLootProcedure extends minecraft_worlds.ModEle
 				for (int index2 = 0; index2 < (int) (DeciderAMOUNT / 3); index2++) {
 					if (!(world.field_72995_K)) {
 						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-								new ItemStack(Items.field_191525_da, (int) (1)));
+								new ItemStack(Items.field_191525_da, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -116,7 +116,7 @@ public class MCreatorAbyssallootbagLootProcedure extends minecraft_worlds.ModEle
 				for (int index3 = 0; index3 < (int) (DeciderAMOUNT / 4); index3++) {
 					if (!(world.field_72995_K)) {
 						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-								new ItemStack(Items.field_151074_bl, (int) (1)));
+								new ItemStack(Items.field_151074_bl, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -126,7 +126,7 @@ public class MCreatorAbyssallootbagLootProcedure extends minecraft_worlds.ModEle
 				for (int index4 = 0; index4 < (int) (DeciderAMOUNT / 5); index4++) {
 					if (!(world.field_72995_K)) {
 						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-								new ItemStack(MCreatorEmeraldnugget.block, (int) (1)));
+								new ItemStack(MCreatorEmeraldnugget.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -136,7 +136,7 @@ public class MCreatorAbyssallootbagLootProcedure extends minecraft_worlds.ModEle
 				for (int index5 = 0; index5 < (int) (DeciderAMOUNT / 6); index5++) {
 					if (!(world.field_72995_K)) {
 						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-								new ItemStack(MCreatorDiamondnugget.block, (int) (1)));
+								new ItemStack(MCreatorDiamondnugget.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -146,7 +146,7 @@ public class MCreatorAbyssallootbagLootProcedure extends minecraft_worlds.ModEle
 				for (int index6 = 0; index6 < (int) (DeciderAMOUNT / 7); index6++) {
 					if (!(world.field_72995_K)) {
 						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-								new ItemStack(Items.field_151079_bi, (int) (1)));
+								new ItemStack(Items.field_151079_bi, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -157,7 +157,7 @@ public class MCreatorAbyssallootbagLootProcedure extends minecraft_worlds.ModEle
 			if (DeciderWHAT < 70 && DeciderWHAT > 69) {
 				if (!(world.field_72995_K)) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(Items.field_190929_cY, (int) (1)));
+							new ItemStack(Items.field_190929_cY, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -167,7 +167,7 @@ public class MCreatorAbyssallootbagLootProcedure extends minecraft_worlds.ModEle
 				for (int index7 = 0; index7 < (int) (DeciderAMOUNT / 4); index7++) {
 					if (!(world.field_72995_K)) {
 						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-								new ItemStack(MCreatorCoin.block, (int) (1)));
+								new ItemStack(MCreatorCoin.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -177,7 +177,7 @@ public class MCreatorAbyssallootbagLootProcedure extends minecraft_worlds.ModEle
 				for (int index8 = 0; index8 < (int) (DeciderAMOUNT / 4); index8++) {
 					if (!(world.field_72995_K)) {
 						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-								new ItemStack(MCreatorBigcoin.block, (int) (1)));
+								new ItemStack(MCreatorBigcoin.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -187,7 +187,7 @@ public class MCreatorAbyssallootbagLootProcedure extends minecraft_worlds.ModEle
 			if (DeciderWHAT < 92 && DeciderWHAT > 90) {
 				if (!(world.field_72995_K)) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(MCreatorAbyssalemblemTR.block, (int) (1)));
+							new ItemStack(MCreatorAbyssalemblemTR.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -195,7 +195,7 @@ public class MCreatorAbyssallootbagLootProcedure extends minecraft_worlds.ModEle
 			if (DeciderWHAT < 94 && DeciderWHAT > 92) {
 				if (!(world.field_72995_K)) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(MCreatorAbyssalemblemTL.block, (int) (1)));
+							new ItemStack(MCreatorAbyssalemblemTL.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -203,7 +203,7 @@ public class MCreatorAbyssallootbagLootProcedure extends minecraft_worlds.ModEle
 			if (DeciderWHAT < 96 && DeciderWHAT > 94) {
 				if (!(world.field_72995_K)) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(MCreatorAbyssalemblemBR.block, (int) (1)));
+							new ItemStack(MCreatorAbyssalemblemBR.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -211,7 +211,7 @@ public class MCreatorAbyssallootbagLootProcedure extends minecraft_worlds.ModEle
 			if (DeciderWHAT < 98 && DeciderWHAT > 96) {
 				if (!(world.field_72995_K)) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(MCreatorAbyssalemblemBL.block, (int) (1)));
+							new ItemStack(MCreatorAbyssalemblemBL.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -219,7 +219,7 @@ public class MCreatorAbyssallootbagLootProcedure extends minecraft_worlds.ModEle
 			if (DeciderWHAT < 100 && DeciderWHAT > 98) {
 				if (!(world.field_72995_K)) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(MCreatorAbyssalemblemMID.block, (int) (1)));
+							new ItemStack(MCreatorAbyssalemblemMID.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -230,7 +230,7 @@ public class MCreatorAbyssallootbagLootProcedure extends minecraft_worlds.ModEle
 				for (int index9 = 0; index9 < (int) (DeciderAMOUNT / 3); index9++) {
 					if (!(world.field_72995_K)) {
 						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-								new ItemStack(MCreatorAbyssaldust.block, (int) (1)));
+								new ItemStack(MCreatorAbyssaldust.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}

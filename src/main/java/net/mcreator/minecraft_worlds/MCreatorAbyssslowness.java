@@ -26,6 +26,6 @@ public class MCreatorAbyssslowness extends minecraft_worlds.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 100, (int) 0, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 100, 0, (false), (false)));
 	}
 }

@@ -26,6 +26,6 @@ public class MCreatorAbyssweakness extends minecraft_worlds.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 100, (int) 0, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 100, 0, (false), (false)));
 	}
 }

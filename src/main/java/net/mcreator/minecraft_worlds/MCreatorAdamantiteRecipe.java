@@ -14,8 +14,8 @@ public class MCreatorAdamantiteRecipe extends minecraft_worlds.ModElement {
 	 * init, once both fields are injected.
 	 */
 	@Override public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorAdamantium.block, (int) (1)),
-				new ItemStack(MCreatorAdamantite.block, (int) (1)), (float) (2));
+		GameRegistry.addSmelting(new ItemStack(MCreatorAdamantium.block, 1),
+				new ItemStack(MCreatorAdamantite.block, 1), (float) (2));
 	}
 
 }

@@ -23,6 +23,6 @@ public class MCreatorAiressenceAbsorb extends minecraft_worlds.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		entity.getEntityData().func_74780_a("air", ((entity.getEntityData().func_74769_h("air")) + 10));
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorAiressence.block, (int) (1)).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorAiressence.block, 1).func_77973_b(), -1, 1, null);
 	}
 }

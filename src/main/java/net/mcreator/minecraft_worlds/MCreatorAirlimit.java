@@ -33,19 +33,19 @@ public class MCreatorAirlimit extends minecraft_worlds.ModElement {
 		// The air core sets the cap: 250 with it, 125 without. A non-player entity always takes
 		// the 125 branch, because every check needs an EntityPlayer.
 		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorSilveraircore.block, (int) (1)))))) {
+				.func_70431_c(new ItemStack(MCreatorSilveraircore.block, 1))))) {
 			// Carrying the air core together with any one of the other five silver cores pins air
 			// to 0 every tick, whatever it held before.
 			if ((((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-					.func_70431_c(new ItemStack(MCreatorSilvervoidcore.block, (int) (1)))))
+					.func_70431_c(new ItemStack(MCreatorSilvervoidcore.block, 1))))
 					|| ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-							.func_70431_c(new ItemStack(MCreatorSilverlightningcore.block, (int) (1)))))
+							.func_70431_c(new ItemStack(MCreatorSilverlightningcore.block, 1))))
 					|| ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-							.func_70431_c(new ItemStack(MCreatorSilverearthcore.block, (int) (1)))))
+							.func_70431_c(new ItemStack(MCreatorSilverearthcore.block, 1))))
 					|| ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-							.func_70431_c(new ItemStack(MCreatorSilverwatercore.block, (int) (1)))))
+							.func_70431_c(new ItemStack(MCreatorSilverwatercore.block, 1))))
 					|| ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-							.func_70431_c(new ItemStack(MCreatorSilverfirecore.block, (int) (1))))))) {
+							.func_70431_c(new ItemStack(MCreatorSilverfirecore.block, 1)))))) {
 				entity.getEntityData().func_74780_a("air", 0);
 			} else {
 				// Clamp to [0, 250]. A value already in range is left untouched.

@@ -118,7 +118,7 @@ public class MCreatorAndesiteelemental extends minecraft_worlds.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack count of 1 has no effect; only the Item taken from the block is returned.
-			return new ItemStack(MCreatorLightningandesite.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorLightningandesite.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -176,7 +176,7 @@ public class MCreatorAndesiteelemental extends minecraft_worlds.ModElement {
 		 * Looting is ignored; the drop is always exactly one item from the ore block.
 		 */
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(MCreatorLightningandesiteore.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorLightningandesiteore.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -83,8 +83,8 @@ public class MCreatorAnimatedvillagerstatue extends minecraft_worlds.ModElement 
 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, false));
 			// Set on every construction, so each new instance starts with these two stacks before
 			// any saved data is read.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
 		}
 
 		@Override
@@ -94,7 +94,7 @@ public class MCreatorAnimatedvillagerstatue extends minecraft_worlds.ModElement 
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151166_bC, 1).func_77973_b();
 		}
 
 		@Override

@@ -25,6 +25,6 @@ public class MCreatorAntidarkessenceAbsorb extends minecraft_worlds.ModElement {
 		entity.getEntityData().func_74780_a("dark",
 				(entity.getEntityData().func_74769_h("dark") - 33));
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorAntidarkessence.block, (int) (1)).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorAntidarkessence.block, 1).func_77973_b(), -1, 1, null);
 	}
 }

@@ -25,6 +25,6 @@ public class MCreatorAntiearthessenceAbsorb extends minecraft_worlds.ModElement 
 		entity.getEntityData().func_74780_a("earth",
 				(entity.getEntityData().func_74769_h("earth") - 25));
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorAntiearthessence.block, (int) (1)).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorAntiearthessence.block, 1).func_77973_b(), -1, 1, null);
 	}
 }

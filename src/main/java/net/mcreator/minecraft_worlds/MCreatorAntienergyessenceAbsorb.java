@@ -25,6 +25,6 @@ public class MCreatorAntienergyessenceAbsorb extends minecraft_worlds.ModElement
 		entity.getEntityData().func_74780_a("energy",
 				(entity.getEntityData().func_74769_h("energy") - 33));
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorAntienergyessence.block, (int) (1)).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorAntienergyessence.block, 1).func_77973_b(), -1, 1, null);
 	}
 }

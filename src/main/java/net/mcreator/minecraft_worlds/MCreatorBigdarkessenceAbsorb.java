@@ -29,6 +29,6 @@ public class MCreatorBigdarkessenceAbsorb extends minecraft_worlds.ModElement {
 		// Only players have their inventory touched. Other entities still gain the 9 added above.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(MCreatorBigdarkessence.block, (int) (1)).func_77973_b(), -1, 1, null);
+					.func_174925_a(new ItemStack(MCreatorBigdarkessence.block, 1).func_77973_b(), -1, 1, null);
 	}
 }

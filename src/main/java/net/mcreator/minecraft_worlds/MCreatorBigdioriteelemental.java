@@ -103,7 +103,7 @@ public class MCreatorBigdioriteelemental extends minecraft_worlds.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorNeonblock.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorNeonblock.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -161,7 +161,7 @@ public class MCreatorBigdioriteelemental extends minecraft_worlds.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorNeonscepter.block, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(MCreatorNeonscepter.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

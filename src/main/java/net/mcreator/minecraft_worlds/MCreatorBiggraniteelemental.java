@@ -106,7 +106,7 @@ public class MCreatorBiggraniteelemental extends minecraft_worlds.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The one-item stack only supplies its Item. The count of 1 never leaves this method.
-			return new ItemStack(MCreatorDustfluxore.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorDustfluxore.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -169,7 +169,7 @@ public class MCreatorBiggraniteelemental extends minecraft_worlds.ModElement {
 		 * Always drops exactly one item of that kind. par1 is not read.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorGraniteheavyaxe.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorGraniteheavyaxe.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -25,7 +25,7 @@ public class MCreatorBiginfinityessenceAbsorb extends minecraft_worlds.ModElemen
 		// being removed.
 		entity.getEntityData().func_74780_a("infinity", (entity.getEntityData().func_74769_h("infinity") + 9));
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBiginfinityessence.block, (int) (1)).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBiginfinityessence.block, 1).func_77973_b(), -1, 1, null);
 	}
 
 }

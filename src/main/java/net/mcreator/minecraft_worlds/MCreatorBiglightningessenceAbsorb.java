@@ -23,7 +23,7 @@ public class MCreatorBiglightningessenceAbsorb extends minecraft_worlds.ModEleme
 		// Non-players keep the increment but skip the inventory call.
 		if ((entity instanceof EntityPlayer)) {
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(MCreatorBiglightningessence.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+					.func_174925_a(new ItemStack(MCreatorBiglightningessence.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 

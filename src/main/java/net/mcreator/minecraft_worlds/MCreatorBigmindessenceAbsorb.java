@@ -22,7 +22,7 @@ public class MCreatorBigmindessenceAbsorb extends minecraft_worlds.ModElement {
 		entity.getEntityData().func_74780_a("mind", (entity.getEntityData().func_74769_h("mind") + 9));
 		// Non-players keep the increment but skip the inventory call.
 		if ((entity instanceof EntityPlayer)) {
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBigmindessence.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBigmindessence.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 

@@ -23,7 +23,7 @@ public class MCreatorBigwateressenceAbsorb extends minecraft_worlds.ModElement {
 		// Non-players keep the increment but skip the inventory call.
 		if ((entity instanceof EntityPlayer)) {
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(MCreatorBigwateressence.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+					.func_174925_a(new ItemStack(MCreatorBigwateressence.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 

@@ -71,7 +71,7 @@ public class MCreatorBlueberrybush extends minecraft_worlds.ModElement {
 				int fortune) {
 			// Always three blueberries, whatever the fortune level. Super is not called, so the
 			// bush never drops itself.
-			drops.add(new ItemStack(MCreatorBlueberry.block, (int) (3)));
+			drops.add(new ItemStack(MCreatorBlueberry.block, 3));
 		}
 	}
 }

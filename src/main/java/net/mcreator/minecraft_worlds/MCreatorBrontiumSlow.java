@@ -33,7 +33,7 @@ public class MCreatorBrontiumSlow extends minecraft_worlds.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorBrontium.block, (int) (1)).func_77973_b()))
+		}.stack().func_77973_b() == new ItemStack(MCreatorBrontium.block, 1).func_77973_b()))
 				&& (entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 0, false, false));
 		}

@@ -59,7 +59,7 @@ public class MCreatorBuriedrustyironswordDugUp extends minecraft_worlds.ModEleme
 				// Items spawn only on the server, so a client run adds no second copy.
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(MCreatorOldnail.block, (int) (1)));
+							new ItemStack(MCreatorOldnail.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -72,7 +72,7 @@ public class MCreatorBuriedrustyironswordDugUp extends minecraft_worlds.ModEleme
 				{
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-								new ItemStack(MCreatorSleepinggateblade.block, (int) (1)));
+								new ItemStack(MCreatorSleepinggateblade.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -84,7 +84,7 @@ public class MCreatorBuriedrustyironswordDugUp extends minecraft_worlds.ModEleme
 					{
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-									new ItemStack(MCreatorBladeoftheoldendays.block, (int) (1)));
+									new ItemStack(MCreatorBladeoftheoldendays.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -97,7 +97,7 @@ public class MCreatorBuriedrustyironswordDugUp extends minecraft_worlds.ModEleme
 						{
 							if (!world.field_72995_K) {
 								EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-										new ItemStack(MCreatorRustysword.block, (int) (1)));
+										new ItemStack(MCreatorRustysword.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
@@ -107,7 +107,7 @@ public class MCreatorBuriedrustyironswordDugUp extends minecraft_worlds.ModEleme
 							{
 								if (!world.field_72995_K) {
 									EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y,
-											(double) z, new ItemStack(MCreatorUnpoweredsavageblade.block, (int) (1)));
+											(double) z, new ItemStack(MCreatorUnpoweredsavageblade.block, 1));
 									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
@@ -117,7 +117,7 @@ public class MCreatorBuriedrustyironswordDugUp extends minecraft_worlds.ModEleme
 								{
 									if (!world.field_72995_K) {
 										EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y,
-												(double) z, new ItemStack(Items.field_151040_l, (int) (1)));
+												(double) z, new ItemStack(Items.field_151040_l, 1));
 										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
@@ -127,7 +127,7 @@ public class MCreatorBuriedrustyironswordDugUp extends minecraft_worlds.ModEleme
 									{
 										if (!world.field_72995_K) {
 											EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y,
-													(double) z, new ItemStack(Items.field_151010_B, (int) (1)));
+													(double) z, new ItemStack(Items.field_151010_B, 1));
 											entityToSpawn.func_174867_a(10);
 											world.func_72838_d(entityToSpawn);
 										}
@@ -138,7 +138,7 @@ public class MCreatorBuriedrustyironswordDugUp extends minecraft_worlds.ModEleme
 											if (!world.field_72995_K) {
 												EntityItem entityToSpawn = new EntityItem(world, (double) x,
 														(double) y, (double) z,
-														new ItemStack(Items.field_151048_u, (int) (1)));
+														new ItemStack(Items.field_151048_u, 1));
 												entityToSpawn.func_174867_a(10);
 												world.func_72838_d(entityToSpawn);
 											}
@@ -149,7 +149,7 @@ public class MCreatorBuriedrustyironswordDugUp extends minecraft_worlds.ModEleme
 												if (!world.field_72995_K) {
 													EntityItem entityToSpawn = new EntityItem(world, (double) x,
 															(double) y, (double) z, new ItemStack(
-																	MCreatorKnightsblade.block, (int) (1)));
+																	MCreatorKnightsblade.block, 1));
 													entityToSpawn.func_174867_a(10);
 													world.func_72838_d(entityToSpawn);
 												}
@@ -160,7 +160,7 @@ public class MCreatorBuriedrustyironswordDugUp extends minecraft_worlds.ModEleme
 													if (!world.field_72995_K) {
 														EntityItem entityToSpawn = new EntityItem(world, (double) x,
 																(double) y, (double) z,
-																new ItemStack(MCreatorGuardblade.block, (int) (1)));
+																new ItemStack(MCreatorGuardblade.block, 1));
 														entityToSpawn.func_174867_a(10);
 														world.func_72838_d(entityToSpawn);
 													}
@@ -171,7 +171,7 @@ public class MCreatorBuriedrustyironswordDugUp extends minecraft_worlds.ModEleme
 														if (!world.field_72995_K) {
 															EntityItem entityToSpawn = new EntityItem(world, (double) x,
 																	(double) y, (double) z, new ItemStack(
-																			MCreatorCursedblade.block, (int) (1)));
+																			MCreatorCursedblade.block, 1));
 															entityToSpawn.func_174867_a(10);
 															world.func_72838_d(entityToSpawn);
 														}
@@ -183,7 +183,7 @@ public class MCreatorBuriedrustyironswordDugUp extends minecraft_worlds.ModEleme
 														if (!world.field_72995_K) {
 															EntityItem entityToSpawn = new EntityItem(world, (double) x,
 																	(double) y, (double) z, new ItemStack(
-																			MCreatorBrontiumsword.block, (int) (1)));
+																			MCreatorBrontiumsword.block, 1));
 															entityToSpawn.func_174867_a(10);
 															world.func_72838_d(entityToSpawn);
 														}

@@ -14,7 +14,7 @@ public class MCreatorCobaltRecipe extends minecraft_worlds.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after both holders are filled; one cobaltore smelts into one cobalt and
 		// grants 13 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCobaltore.block, (int) (1)),
-				new ItemStack(MCreatorCobalt.block, (int) (1)), 13F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCobaltore.block, 1),
+				new ItemStack(MCreatorCobalt.block, 1), 13F);
 	}
 }

@@ -13,6 +13,6 @@ public class MCreatorCookedraidonRecipe extends minecraft_worlds.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one uncooked raidon gives one cooked raidon and 1 experience. This runs in
 		// init, when both holder fields are already filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorUncookedraidon.block, (int) (1)), new ItemStack(MCreatorCookedraidon.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorUncookedraidon.block, 1), new ItemStack(MCreatorCookedraidon.block, 1), (float) 1);
 	}
 }

@@ -75,7 +75,7 @@ public class MCreatorCrystalblockext extends minecraft_worlds.ModElement {
 				int fortune) {
 			// Always drops exactly one crystal and ignores fortune, so fortune never raises the
 			// count above 1.
-			drops.add(new ItemStack(MCreatorCrystal.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorCrystal.block, 1));
 		}
 
 	}

@@ -30,7 +30,7 @@ public class MCreatorDarkessenceAbsorb extends minecraft_worlds.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		entity.getEntityData().func_74780_a("dark", ((entity.getEntityData().func_74769_h("dark")) + 6));
 		if ((entity instanceof EntityPlayer))
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorDarkessence.block, (int) (1)).func_77973_b(), -1, 1,
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorDarkessence.block, 1).func_77973_b(), -1, 1,
 					null);
 	}
 

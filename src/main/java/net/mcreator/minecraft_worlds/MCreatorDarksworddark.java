@@ -64,7 +64,7 @@ public class MCreatorDarksworddark extends minecraft_worlds.ModElement
 				return _stkret;
 
 			}
-		}.getItemStack()).func_77973_b() != new ItemStack(MCreatorDarkblade.block, (int) (1)).func_77973_b())
+		}.getItemStack()).func_77973_b() != new ItemStack(MCreatorDarkblade.block, 1).func_77973_b())
 				&& ((new Object()
 				{
 					ItemStack getItemStack()
@@ -76,7 +76,7 @@ public class MCreatorDarksworddark extends minecraft_worlds.ModElement
 						return _stkret;
 
 					}
-				}.getItemStack()).func_77973_b() != new ItemStack(MCreatorDarkenskill.block, (int) (1)).func_77973_b())
+				}.getItemStack()).func_77973_b() != new ItemStack(MCreatorDarkenskill.block, 1).func_77973_b())
 				&& ((new Object()
 				{
 					ItemStack getItemStack()
@@ -88,7 +88,7 @@ public class MCreatorDarksworddark extends minecraft_worlds.ModElement
 						return _stkret;
 
 					}
-				}.getItemStack()).func_77973_b() != new ItemStack(MCreatorCursedblade.block, (int) (1)).func_77973_b())
+				}.getItemStack()).func_77973_b() != new ItemStack(MCreatorCursedblade.block, 1).func_77973_b())
 				&& ((new Object()
 				{
 					ItemStack getItemStack()
@@ -100,7 +100,7 @@ public class MCreatorDarksworddark extends minecraft_worlds.ModElement
 						return _stkret;
 
 					}
-				}.getItemStack()).func_77973_b() != new ItemStack(MCreatorDankblade.block, (int) (1)).func_77973_b()))
+				}.getItemStack()).func_77973_b() != new ItemStack(MCreatorDankblade.block, 1).func_77973_b()))
 		{
 			// Written every tick even when unchanged, so any other value stored under "darkACTIVE"
 			// is overwritten on the next player tick.

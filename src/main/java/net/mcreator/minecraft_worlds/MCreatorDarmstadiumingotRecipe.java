@@ -13,7 +13,7 @@ public class MCreatorDarmstadiumingotRecipe extends minecraft_worlds.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Both block fields are @ObjectHolder values, so this must run after registration has
 		// filled them.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDarmstadiumore.block, (int) (1)),
-				new ItemStack(MCreatorDarmstadiumingot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDarmstadiumore.block, 1),
+				new ItemStack(MCreatorDarmstadiumingot.block, 1), 1F);
 	}
 }

@@ -74,7 +74,7 @@ public class MCreatorDemonicsheep extends minecraft_worlds.ModElement {
 		public EntityCustom(World world) {
 			super(world);
 			func_70105_a((float) 0.6, (float) 1.8);
-			field_70728_aV = (int) 9;
+			field_70728_aV = 9;
 			field_70178_ae = (boolean) true;
 			func_94061_f((boolean) false);
 			func_110163_bv();

@@ -54,13 +54,13 @@ public class MCreatorDetecthalfbiomeabyssalcorruption extends minecraft_worlds.M
 		CoordsY = 0;
 		// Non-players always pass these negated checks. Players pass only if they hold none of the
 		// five listed items.
-		if ((!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAbyssalemblem.block, (int) (1)))) && (!(entity instanceof EntityPlayer)
-				|| !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAbyssalmedalion.block, (int) (1))))
+		if ((!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAbyssalemblem.block, 1))) && (!(entity instanceof EntityPlayer)
+				|| !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAbyssalmedalion.block, 1)))
 				&& (!(entity instanceof EntityPlayer)
-						|| !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAbyssaltrophy.block, (int) (1))))
+						|| !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAbyssaltrophy.block, 1)))
 				&& (!(entity instanceof EntityPlayer)
-						|| !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAbyssaloathblade.block, (int) (1))))
-				&& (!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAbyssalsigil.block, (int) (1))))) {
+						|| !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAbyssaloathblade.block, 1)))
+				&& (!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAbyssalsigil.block, 1)))) {
 			// Checks heights 0 through 256 and stops at the first corruption block.
 			for (; CoordsY < 257; CoordsY += 1) {
 				if ((world.func_180495_p(new BlockPos((int) x, (int) CoordsY, (int) z))).func_177230_c() == MCreatorAbyssalcorruption.block.func_176223_P().func_177230_c()) {
@@ -74,11 +74,11 @@ public class MCreatorDetecthalfbiomeabyssalcorruption extends minecraft_worlds.M
 			}
 		}
 		// The trophy is not in this list, so holding it does not exempt a player from this effect.
-		if ((!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAbyssalemblem.block, (int) (1)))) && (!(entity instanceof EntityPlayer)
-				|| !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAbyssalmedalion.block, (int) (1))))
+		if ((!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAbyssalemblem.block, 1))) && (!(entity instanceof EntityPlayer)
+				|| !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAbyssalmedalion.block, 1)))
 				&& (!(entity instanceof EntityPlayer)
-						|| !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAbyssaloathblade.block, (int) (1))))
-				&& (!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAbyssalsigil.block, (int) (1))))) {
+						|| !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAbyssaloathblade.block, 1)))
+				&& (!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAbyssalsigil.block, 1)))) {
 			for (; CoordsY < 257; CoordsY += 1) {
 				if ((world.func_180495_p(new BlockPos((int) x, (int) CoordsY, (int) z))).func_177230_c() == MCreatorAbyssalcorruption.block.func_176223_P().func_177230_c()) {
 					{
@@ -91,10 +91,10 @@ public class MCreatorDetecthalfbiomeabyssalcorruption extends minecraft_worlds.M
 			}
 		}
 		// Only the emblem, trophy and sigil exempt a player here.
-		if ((!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAbyssalemblem.block, (int) (1))))
+		if ((!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAbyssalemblem.block, 1)))
 				&& (!(entity instanceof EntityPlayer)
-						|| !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAbyssaltrophy.block, (int) (1))))
-				&& (!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAbyssalsigil.block, (int) (1))))) {
+						|| !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAbyssaltrophy.block, 1)))
+				&& (!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAbyssalsigil.block, 1)))) {
 			for (; CoordsY < 257; CoordsY += 1) {
 				if ((world.func_180495_p(new BlockPos((int) x, (int) CoordsY, (int) z))).func_177230_c() == MCreatorAbyssalcorruption.block.func_176223_P().func_177230_c()) {
 					{
@@ -108,32 +108,32 @@ public class MCreatorDetecthalfbiomeabyssalcorruption extends minecraft_worlds.M
 		}
 		// Sigil holders get the effect for 100 ticks at amplifier 0, with no ambient flag and no
 		// particles.
-		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAbyssalsigil.block, (int) (1))))) {
+		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAbyssalsigil.block, 1)))) {
 			for (; CoordsY < 257; CoordsY += 1) {
 				if ((world.func_180495_p(new BlockPos((int) x, (int) CoordsY, (int) z))).func_177230_c() == MCreatorAbyssalcorruption.block.func_176223_P().func_177230_c()) {
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 100, (int) 0, (false), (false)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 0, (false), (false)));
 					break;
 				}
 			}
 		}
 		// Requires the oathblade both somewhere in the inventory and as the main-hand item.
-		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAbyssaloathblade.block, (int) (1)))) && (new Object() {
+		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAbyssaloathblade.block, 1))) && (new Object() {
 			ItemStack stack() {
 				// Works on a copy set to count 1, so the held stack itself is never changed. Only
 				// the item type is compared.
 				ItemStack stack = entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a;
 				stack = stack.func_77946_l();
-				stack.func_190920_e((int) (1));
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorAbyssaloathblade.block, (int) (1))).func_77973_b()) {
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorAbyssaloathblade.block, 1)).func_77973_b()) {
 			for (; CoordsY < 257; CoordsY += 1) {
 				if ((world.func_180495_p(new BlockPos((int) x, (int) CoordsY, (int) z))).func_177230_c() == MCreatorAbyssalcorruption.block.func_176223_P().func_177230_c()) {
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 100, (int) 0, (false), (false)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 100, 0, (false), (false)));
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 100, (int) 0, (false), (false)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 100, 0, (false), (false)));
 					break;
 				}
 			}

@@ -98,7 +98,7 @@ public class MCreatorDioriteelemental extends minecraft_worlds.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(MCreatorEnergydiorite.block, (int) (1))).func_77973_b();
+			return (new ItemStack(MCreatorEnergydiorite.block, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -149,7 +149,7 @@ public class MCreatorDioriteelemental extends minecraft_worlds.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a((new ItemStack(MCreatorNeonblock.block, (int) (1))).func_77973_b(), 1);
+			this.func_145779_a((new ItemStack(MCreatorNeonblock.block, 1)).func_77973_b(), 1);
 		}
 
 		@Override

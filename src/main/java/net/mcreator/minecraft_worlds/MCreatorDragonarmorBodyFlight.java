@@ -36,7 +36,7 @@ public class MCreatorDragonarmorBodyFlight extends minecraft_worlds.ModElement {
 				itemstack.func_190920_e(1);
 				return itemstack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorDragonarmor.helmet, (int) (1)).func_77973_b()) {
+		}.stack().func_77973_b() == new ItemStack(MCreatorDragonarmor.helmet, 1).func_77973_b()) {
 			if (new Object() {
 				ItemStack stack() {
 					ItemStack itemstack = (entity instanceof EntityPlayer
@@ -44,7 +44,7 @@ public class MCreatorDragonarmorBodyFlight extends minecraft_worlds.ModElement {
 					itemstack.func_190920_e(1);
 					return itemstack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorDragonarmor.body, (int) (1)).func_77973_b()) {
+			}.stack().func_77973_b() == new ItemStack(MCreatorDragonarmor.body, 1).func_77973_b()) {
 				if (new Object() {
 					ItemStack stack() {
 						ItemStack itemstack = (entity instanceof EntityPlayer
@@ -52,7 +52,7 @@ public class MCreatorDragonarmorBodyFlight extends minecraft_worlds.ModElement {
 						itemstack.func_190920_e(1);
 						return itemstack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorDragonarmor.legs, (int) (1)).func_77973_b()) {
+				}.stack().func_77973_b() == new ItemStack(MCreatorDragonarmor.legs, 1).func_77973_b()) {
 					if (new Object() {
 						ItemStack stack() {
 							ItemStack itemstack = (entity instanceof EntityPlayer
@@ -60,7 +60,7 @@ public class MCreatorDragonarmorBodyFlight extends minecraft_worlds.ModElement {
 							itemstack.func_190920_e(1);
 							return itemstack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorDragonarmor.boots, (int) (1)).func_77973_b()) {
+					}.stack().func_77973_b() == new ItemStack(MCreatorDragonarmor.boots, 1).func_77973_b()) {
 						// This is only ever set to true here; this procedure never resets it.
 						if (entity instanceof EntityPlayer)
 							((EntityPlayer) entity).field_71075_bZ.field_75101_c = true;
@@ -69,9 +69,9 @@ public class MCreatorDragonarmorBodyFlight extends minecraft_worlds.ModElement {
 						// is reapplied on every armor tick, so it holds while the set is worn and
 						// lapses within 1.5 s after.
 						if (entity instanceof EntityLivingBase)
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 30, (int) 1));
+							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 30, 1));
 						if (entity instanceof EntityLivingBase)
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 30, (int) 1));
+							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 30, 1));
 					}
 				}
 			}

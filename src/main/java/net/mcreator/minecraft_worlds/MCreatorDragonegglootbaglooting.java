@@ -71,7 +71,7 @@ public static void executeProcedure(HashMap<String, Object> dependencies) {
 	  		QuantityDROPS = Math.random() * 8;
 	         // consume one loot bag from the player's inventory
 	         if (entity instanceof EntityPlayer)
-	            ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorDragonegglootbag.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+	            ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorDragonegglootbag.block, 1).func_77973_b(), -1, 1, null);
 	  		// Rolls of 4 or less hold the four rarest rewards, each at 1/70. Inside this branch
 	  		// only the first four range tests can match, because every later range starts above 4.
 	  		if (DeciderWHAT <= 4) {
@@ -80,7 +80,7 @@ public static void executeProcedure(HashMap<String, Object> dependencies) {
 				// block centre; every drop below uses the same spot.
 				if (DeciderWHAT < 1) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonheart.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonheart.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -91,7 +91,7 @@ public static void executeProcedure(HashMap<String, Object> dependencies) {
 	                MCreatorEpic.trigger.triggerAdvancement((EntityPlayerMP) entity);
 				} else if((DeciderWHAT < 2) && (DeciderWHAT > 1)) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDankblade.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDankblade.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -99,7 +99,7 @@ public static void executeProcedure(HashMap<String, Object> dependencies) {
 	                MCreatorEpic.trigger.triggerAdvancement((EntityPlayerMP) entity);
 				} else if((DeciderWHAT < 3) && (DeciderWHAT > 2)) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorEdgyremote.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorEdgyremote.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -107,7 +107,7 @@ public static void executeProcedure(HashMap<String, Object> dependencies) {
 	                MCreatorEpic.trigger.triggerAdvancement((EntityPlayerMP) entity);
 				} else if((DeciderWHAT < 4) && (DeciderWHAT > 3)) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorEnderdragonmace.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorEnderdragonmace.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -120,7 +120,7 @@ public static void executeProcedure(HashMap<String, Object> dependencies) {
 				        for (int index = 0; index < (int) (QuantityDROPS/3.3); index++) {
 				           if (!world.field_72995_K) {
 				              EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z),
-				                  new ItemStack(Blocks.field_150380_bt, (int) (1)));
+				                  new ItemStack(Blocks.field_150380_bt, 1));
 				              entityToSpawn.func_174867_a(10);
 				              world.func_72838_d(entityToSpawn);
 				           }
@@ -129,55 +129,55 @@ public static void executeProcedure(HashMap<String, Object> dependencies) {
 				} else if((DeciderWHAT < 10) && (DeciderWHAT > 5)) {
 					
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonarmor.helmet, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonarmor.helmet, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if((DeciderWHAT < 15) && (DeciderWHAT > 10)) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonarmor.body, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonarmor.body, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if((DeciderWHAT < 20) && (DeciderWHAT > 15)) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonarmor.legs, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonarmor.legs, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if((DeciderWHAT < 25) && (DeciderWHAT > 20)) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonarmor.boots, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonarmor.boots, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if((DeciderWHAT < 30) && (DeciderWHAT > 25)) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonblade.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonblade.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if((DeciderWHAT < 35) && (DeciderWHAT > 30)) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonpickaxe.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonpickaxe.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if((DeciderWHAT < 40) && (DeciderWHAT > 35)) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonaxe.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonaxe.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if((DeciderWHAT < 45) && (DeciderWHAT > 40)) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonshovel.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonshovel.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if((DeciderWHAT < 50) && (DeciderWHAT > 45)) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonhoe.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonhoe.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -187,14 +187,14 @@ public static void executeProcedure(HashMap<String, Object> dependencies) {
 					// about 6.1% and 1.1% of all openings.
 					if(Math.random() < (0.85)) {
 			            if (!world.field_72995_K) {
-			            	EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(Items.field_151153_ao, (int)(1), (int) (0)));
-			            	entityToSpawn.func_174867_a((int) 10);
+			            	EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(Items.field_151153_ao, (int)(1), 0));
+			            	entityToSpawn.func_174867_a(10);
 			            	world.func_72838_d(entityToSpawn);
 						}
 					} else {
 						if (!world.field_72995_K) {
-			            	EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(Items.field_151153_ao, (int)(1), (int) (1)));
-			            	entityToSpawn.func_174867_a((int) 10);
+			            	EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(Items.field_151153_ao, (int)(1), 1));
+			            	entityToSpawn.func_174867_a(10);
 			            	world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -202,31 +202,31 @@ public static void executeProcedure(HashMap<String, Object> dependencies) {
 					// The 55 to 57.5 range and the four MCreatorArmageddon piece ranges that
 					// follow are each 2.5 wide, about 3.6% per opening.
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(Items.field_185160_cR, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(Items.field_185160_cR, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if((DeciderWHAT < 60) && (DeciderWHAT > 57.5)) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorArmageddonupperrightpiece.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorArmageddonupperrightpiece.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if((DeciderWHAT < 62.5) && (DeciderWHAT > 60)) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorArmageddonupperleftpiece.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorArmageddonupperleftpiece.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if((DeciderWHAT < 65) && (DeciderWHAT > 62.5)) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorArmageddonbottomrightpiece.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorArmageddonbottomrightpiece.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if((DeciderWHAT < 67.5) && (DeciderWHAT > 65)) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorArmageddonbottomleftpiece.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorArmageddonbottomleftpiece.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -235,7 +235,7 @@ public static void executeProcedure(HashMap<String, Object> dependencies) {
 					// bound hits. It drops one MCreatorDragonegglootbag, which replaces the one
 					// removed above.
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonegglootbag.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonegglootbag.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -244,7 +244,7 @@ public static void executeProcedure(HashMap<String, Object> dependencies) {
 	  		 DeciderWHAT = DeciderWHAT + 4;
 				if (DeciderWHAT < 1) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonheart.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonheart.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -252,7 +252,7 @@ public static void executeProcedure(HashMap<String, Object> dependencies) {
 	                MCreatorEpic.trigger.triggerAdvancement((EntityPlayerMP) entity);
 				} else if((DeciderWHAT < 2) && (DeciderWHAT > 1)) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDankblade.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDankblade.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -260,7 +260,7 @@ public static void executeProcedure(HashMap<String, Object> dependencies) {
 	                MCreatorEpic.trigger.triggerAdvancement((EntityPlayerMP) entity);
 				} else if((DeciderWHAT < 3) && (DeciderWHAT > 2)) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorEdgyremote.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorEdgyremote.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -268,7 +268,7 @@ public static void executeProcedure(HashMap<String, Object> dependencies) {
 	                MCreatorEpic.trigger.triggerAdvancement((EntityPlayerMP) entity);
 				} else if((DeciderWHAT < 4) && (DeciderWHAT > 3)) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorEnderdragonmace.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorEnderdragonmace.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -279,7 +279,7 @@ public static void executeProcedure(HashMap<String, Object> dependencies) {
 				        for (int index = 0; index < (int) (QuantityDROPS/3.3); index++) {
 				           if (!world.field_72995_K) {
 				              EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z),
-				                  new ItemStack(Blocks.field_150380_bt, (int) (1)));
+				                  new ItemStack(Blocks.field_150380_bt, 1));
 				              entityToSpawn.func_174867_a(10);
 				              world.func_72838_d(entityToSpawn);
 				           }
@@ -288,105 +288,105 @@ public static void executeProcedure(HashMap<String, Object> dependencies) {
 				} else if((DeciderWHAT < 10) && (DeciderWHAT > 5)) {
 					
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonarmor.helmet, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonarmor.helmet, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if((DeciderWHAT < 15) && (DeciderWHAT > 10)) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonarmor.body, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonarmor.body, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if((DeciderWHAT < 20) && (DeciderWHAT > 15)) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonarmor.legs, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonarmor.legs, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if((DeciderWHAT < 25) && (DeciderWHAT > 20)) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonarmor.boots, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonarmor.boots, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if((DeciderWHAT < 30) && (DeciderWHAT > 25)) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonblade.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonblade.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if((DeciderWHAT < 35) && (DeciderWHAT > 30)) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonpickaxe.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonpickaxe.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if((DeciderWHAT < 40) && (DeciderWHAT > 35)) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonaxe.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonaxe.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if((DeciderWHAT < 45) && (DeciderWHAT > 40)) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonshovel.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonshovel.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if((DeciderWHAT < 50) && (DeciderWHAT > 45)) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonhoe.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonhoe.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if((DeciderWHAT < 55) && (DeciderWHAT > 50)) {
 					if(Math.random() < (0.85)) {
 			            if (!world.field_72995_K) {
-			            	EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(Items.field_151153_ao, (int)(1), (int) (0)));
-			            	entityToSpawn.func_174867_a((int) 10);
+			            	EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(Items.field_151153_ao, (int)(1), 0));
+			            	entityToSpawn.func_174867_a(10);
 			            	world.func_72838_d(entityToSpawn);
 						}
 					} else {
 						if (!world.field_72995_K) {
-			            	EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(Items.field_151153_ao, (int)(1), (int) (1)));
-			            	entityToSpawn.func_174867_a((int) 10);
+			            	EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(Items.field_151153_ao, (int)(1), 1));
+			            	entityToSpawn.func_174867_a(10);
 			            	world.func_72838_d(entityToSpawn);
 						}
 					}
 				} else if((DeciderWHAT < 57.5) && (DeciderWHAT > 55)) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(Items.field_185160_cR, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(Items.field_185160_cR, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if((DeciderWHAT < 60) && (DeciderWHAT > 57.5)) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorArmageddonupperrightpiece.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorArmageddonupperrightpiece.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if((DeciderWHAT < 62.5) && (DeciderWHAT > 60)) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorArmageddonupperleftpiece.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorArmageddonupperleftpiece.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if((DeciderWHAT < 65) && (DeciderWHAT > 62.5)) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorArmageddonbottomrightpiece.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorArmageddonbottomrightpiece.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if((DeciderWHAT < 67.5) && (DeciderWHAT > 65)) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorArmageddonbottomleftpiece.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorArmageddonbottomleftpiece.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonegglootbag.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonegglootbag.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -398,7 +398,7 @@ public static void executeProcedure(HashMap<String, Object> dependencies) {
 			// match is (4, 5), at 1/70.
 			if (DeciderWHAT < 1) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonheart.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonheart.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -406,7 +406,7 @@ public static void executeProcedure(HashMap<String, Object> dependencies) {
                 MCreatorEpic.trigger.triggerAdvancement((EntityPlayerMP) entity);
 			} else if((DeciderWHAT < 2) && (DeciderWHAT > 1)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDankblade.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDankblade.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -414,7 +414,7 @@ public static void executeProcedure(HashMap<String, Object> dependencies) {
                 MCreatorEpic.trigger.triggerAdvancement((EntityPlayerMP) entity);
 			} else if((DeciderWHAT < 3) && (DeciderWHAT > 2)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorEdgyremote.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorEdgyremote.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -422,7 +422,7 @@ public static void executeProcedure(HashMap<String, Object> dependencies) {
                 MCreatorEpic.trigger.triggerAdvancement((EntityPlayerMP) entity);
 			} else if((DeciderWHAT < 4) && (DeciderWHAT > 3)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorEnderdragonmace.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorEnderdragonmace.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -435,7 +435,7 @@ public static void executeProcedure(HashMap<String, Object> dependencies) {
 			        for (int index = 0; index < (int) (QuantityDROPS/3.3); index++) {
 			           if (!world.field_72995_K) {
 			              EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z),
-			                  new ItemStack(Blocks.field_150380_bt, (int) (1)));
+			                  new ItemStack(Blocks.field_150380_bt, 1));
 			              entityToSpawn.func_174867_a(10);
 			              world.func_72838_d(entityToSpawn);
 			           }
@@ -447,55 +447,55 @@ public static void executeProcedure(HashMap<String, Object> dependencies) {
 				// own a 5-wide range from 5 to 50, about 7.1% each. Together those nine rewards
 				// take up 45/70 of all rolls, about 64%.
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonarmor.helmet, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonarmor.helmet, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if((DeciderWHAT < 15) && (DeciderWHAT > 10)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonarmor.body, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonarmor.body, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if((DeciderWHAT < 20) && (DeciderWHAT > 15)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonarmor.legs, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonarmor.legs, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if((DeciderWHAT < 25) && (DeciderWHAT > 20)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonarmor.boots, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonarmor.boots, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if((DeciderWHAT < 30) && (DeciderWHAT > 25)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonblade.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonblade.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if((DeciderWHAT < 35) && (DeciderWHAT > 30)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonpickaxe.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonpickaxe.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if((DeciderWHAT < 40) && (DeciderWHAT > 35)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonaxe.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonaxe.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if((DeciderWHAT < 45) && (DeciderWHAT > 40)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonshovel.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonshovel.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if((DeciderWHAT < 50) && (DeciderWHAT > 45)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonhoe.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonhoe.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -503,44 +503,44 @@ public static void executeProcedure(HashMap<String, Object> dependencies) {
 				// Same 85% / 15% split between damage values 0 and 1 as in the first branch.
 				if(Math.random() < (0.85)) {
 		            if (!world.field_72995_K) {
-		            	EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(Items.field_151153_ao, (int)(1), (int) (0)));
-		            	entityToSpawn.func_174867_a((int) 10);
+		            	EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(Items.field_151153_ao, (int)(1), 0));
+		            	entityToSpawn.func_174867_a(10);
 		            	world.func_72838_d(entityToSpawn);
 					}
 				} else {
 					if (!world.field_72995_K) {
-		            	EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(Items.field_151153_ao, (int)(1), (int) (1)));
-		            	entityToSpawn.func_174867_a((int) 10);
+		            	EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(Items.field_151153_ao, (int)(1), 1));
+		            	entityToSpawn.func_174867_a(10);
 		            	world.func_72838_d(entityToSpawn);
 					}
 				}
 			} else if((DeciderWHAT < 57.5) && (DeciderWHAT > 55)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(Items.field_185160_cR, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(Items.field_185160_cR, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if((DeciderWHAT < 60) && (DeciderWHAT > 57.5)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorArmageddonupperrightpiece.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorArmageddonupperrightpiece.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if((DeciderWHAT < 62.5) && (DeciderWHAT > 60)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorArmageddonupperleftpiece.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorArmageddonupperleftpiece.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if((DeciderWHAT < 65) && (DeciderWHAT > 62.5)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorArmageddonbottomrightpiece.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorArmageddonbottomrightpiece.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if((DeciderWHAT < 67.5) && (DeciderWHAT > 65)) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorArmageddonbottomleftpiece.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorArmageddonbottomleftpiece.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -548,7 +548,7 @@ public static void executeProcedure(HashMap<String, Object> dependencies) {
 				// Gives a bag back for rolls of 67.5 and above or exact bound hits, the same as
 				// the first branch's final else.
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonegglootbag.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y + 1), (z), new ItemStack(MCreatorDragonegglootbag.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}

@@ -16,7 +16,7 @@ public class MCreatorDustfluxingotRecipe extends minecraft_worlds.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registration has filled both holders. One ore smelts into one ingot
 		// and gives 2 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDustfluxore.block, (int) (1)),
-				new ItemStack(MCreatorDustfluxingot.block, (int) (1)), 2f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDustfluxore.block, 1),
+				new ItemStack(MCreatorDustfluxingot.block, 1), 2f);
 	}
 }

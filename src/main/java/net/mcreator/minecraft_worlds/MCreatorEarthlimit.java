@@ -27,23 +27,23 @@ public class MCreatorEarthlimit extends minecraft_worlds.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// With the silver earth core the cap is 250, otherwise 125; carrying another silver core as well resets earth to 0
-		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSilverearthcore.block, (int) (1))) : false))) {
+		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSilverearthcore.block, 1)) : false))) {
 			// Other silver cores only matter together with the earth core. On their own they fall
 			// through to the 125 cap.
 			if ((((entity instanceof EntityPlayer)
-					? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSilvervoidcore.block, (int) (1)))
+					? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSilvervoidcore.block, 1))
 					: false))
 					|| (((entity instanceof EntityPlayer)
-					? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSilverfirecore.block, (int) (1)))
+					? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSilverfirecore.block, 1))
 					: false))
 					|| (((entity instanceof EntityPlayer)
-					? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSilverwatercore.block, (int) (1)))
+					? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSilverwatercore.block, 1))
 					: false))
 					|| (((entity instanceof EntityPlayer)
-					? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSilveraircore.block, (int) (1)))
+					? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSilveraircore.block, 1))
 					: false))
 					|| (((entity instanceof EntityPlayer)
-					? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSilverlightningcore.block, (int) (1)))
+					? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSilverlightningcore.block, 1))
 					: false))) {
 
 				entity.getEntityData().func_74780_a("earth", 0);

@@ -54,7 +54,7 @@ public class MCreatorEnergydioritecoreBiome extends minecraft_worlds.ModElement 
 		// Nine calls in ten skip the scan and only reset the origin block at the end.
 		if (Math.random() < 0.1) {
 			// Walk a 32x32x32 cube centred on the origin, one block per iteration
-			for (int index0 = 0; index0 < (int) (32768); index0++) {
+			for (int index0 = 0; index0 < 32768; index0++) {
 				// Cursor (0,0,0) maps to (x-16, y-16, z-16) and (31,31,31) maps to (x+15, y+15,
 				// z+15). The cube is 32 wide and not centred on an odd middle.
 				if ((world.func_180495_p(new BlockPos((int) (x + (CoordsX - 16)), (int) (y + (CoordsY - 16)), (int) (z + (CoordsZ - 16)))))

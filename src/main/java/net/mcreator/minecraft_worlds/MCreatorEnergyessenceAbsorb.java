@@ -25,6 +25,6 @@ public class MCreatorEnergyessenceAbsorb extends minecraft_worlds.ModElement {
 		// Non-players still gain energy but lose no item. Players gain energy even if they hold no
 		// essence.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorEnergyessence.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorEnergyessence.block, 1).func_77973_b(), -1, 1, null);
 	}
 }

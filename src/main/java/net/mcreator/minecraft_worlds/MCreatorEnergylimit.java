@@ -57,26 +57,26 @@ public class MCreatorEnergylimit extends minecraft_worlds.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// A non-player makes this false and falls through to the 75 cap.
-		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEnergysilverelementalcore.block, (int) (1)))
+		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEnergysilverelementalcore.block, 1))
 				: false)) {
-			if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorDarksilvercore.block, (int) (1))) : false))
+			if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorDarksilvercore.block, 1)) : false))
 					|| ((entity instanceof EntityPlayer
-							? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorLightsilvercore.block, (int) (1)))
+							? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorLightsilvercore.block, 1))
 							: false)) || ((entity instanceof EntityPlayer
-									? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSilvervoidcore.block, (int) (1)))
+									? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSilvervoidcore.block, 1))
 									: false))
 					|| ((entity instanceof EntityPlayer
-							? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSilverfirecore.block, (int) (1)))
+							? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSilverfirecore.block, 1))
 							: false)) || ((entity instanceof EntityPlayer
-									? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSilverwatercore.block, (int) (1)))
+									? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSilverwatercore.block, 1))
 									: false))
 					|| ((entity instanceof EntityPlayer
-							? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSilverearthcore.block, (int) (1)))
+							? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSilverearthcore.block, 1))
 							: false)) || ((entity instanceof EntityPlayer
-									? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSilveraircore.block, (int) (1)))
+									? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSilveraircore.block, 1))
 									: false))
 					|| ((entity instanceof EntityPlayer
-							? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSilverlightningcore.block, (int) (1)))
+							? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSilverlightningcore.block, 1))
 							: false))) {
 				entity.getEntityData().func_74780_a("energy", 0);
 			} else {

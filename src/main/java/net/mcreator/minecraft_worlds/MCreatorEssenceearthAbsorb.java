@@ -26,6 +26,6 @@ public class MCreatorEssenceearthAbsorb extends minecraft_worlds.ModElement {
 		// Only players lose one essence item; any other entity still gains the 10.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack((MCreatorEssenceearth.block), (int) (1)).func_77973_b(), -1, 1, null);
+					.func_174925_a(new ItemStack((MCreatorEssenceearth.block), 1).func_77973_b(), -1, 1, null);
 	}
 }

@@ -14,8 +14,8 @@ public class MCreatorFerziumingotRecipe extends minecraft_worlds.ModElement {
 		// Runs at init, after registration, so both holders are filled. One ore smelts into one
 		// ingot and gives 2 experience.
 		GameRegistry.addSmelting(
-				new ItemStack((MCreatorFerziumore.block), (int) (1)), new ItemStack((MCreatorFerziumingot.block),
-						(int) (1)),
+				new ItemStack((MCreatorFerziumore.block), 1), new ItemStack((MCreatorFerziumingot.block),
+						1),
 				2F);
 	}
 }

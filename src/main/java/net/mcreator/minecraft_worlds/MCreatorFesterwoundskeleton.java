@@ -81,7 +81,7 @@ public class MCreatorFesterwoundskeleton extends minecraft_worlds.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(MCreatorMurk.block, (int) 1);
+						return new ItemStack(MCreatorMurk.block, 1);
 					}
 				});
 	}

@@ -103,7 +103,7 @@ public class MCreatorFesterwoundzombie extends minecraft_worlds.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item is returned, so the stack count of 1 has no effect on drops.
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		@Override

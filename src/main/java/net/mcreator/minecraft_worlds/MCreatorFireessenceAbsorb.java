@@ -24,7 +24,7 @@ public class MCreatorFireessenceAbsorb extends minecraft_worlds.ModElement {
         entity.getEntityData().func_74780_a("fire", (entity.getEntityData().func_74769_h("fire") + 10));
         // Only players lose an item, while other entities still gain the 10.
         if (entity instanceof EntityPlayer)
-            ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorFireessence.block, (int) (1)).func_77973_b(), (int) -1, (int) (1), null);
+            ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorFireessence.block, 1).func_77973_b(), -1, 1, null);
     }
 
 }

@@ -29,12 +29,12 @@ public class MCreatorFirelimit extends minecraft_worlds.ModElement {
         Entity entity = (Entity) dependencies.get("entity");
         // Entities that are not players always fail the inventory check, so they get the 0..125
         // range.
-        if (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack((MCreatorSilverfirecore.block), (int) (1))) : false) {
-            if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack((MCreatorSilvervoidcore.block), (int) (1))) : false)
-                    || (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack((MCreatorSilverwatercore.block), (int) (1))) : false)
-                    || (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack((MCreatorSilverearthcore.block), (int) (1))) : false)
-                    || (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack((MCreatorSilveraircore.block), (int) (1))) : false)
-                    || (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack((MCreatorSilverlightningcore.block), (int) (1))) : false)) {
+        if (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack((MCreatorSilverfirecore.block), 1)) : false) {
+            if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack((MCreatorSilvervoidcore.block), 1)) : false)
+                    || (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack((MCreatorSilverwatercore.block), 1)) : false)
+                    || (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack((MCreatorSilverearthcore.block), 1)) : false)
+                    || (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack((MCreatorSilveraircore.block), 1)) : false)
+                    || (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack((MCreatorSilverlightningcore.block), 1)) : false)) {
                 entity.getEntityData().func_74780_a("fire", 0);
             } else if ((entity.getEntityData().func_74769_h("fire")) > 250) {
                 entity.getEntityData().func_74780_a("fire", 250);

@@ -38,7 +38,7 @@ public class MCreatorFireswordFire extends minecraft_worlds.ModElement {
 				retval.func_190920_e(1);
 				return retval;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorVanadiumblade.block, (int) (1)).func_77973_b()))
+		}.stack()).func_77973_b() == new ItemStack(MCreatorVanadiumblade.block, 1).func_77973_b()))
 				&& (!((new Object() {
 					ItemStack stack() {
 						ItemStack retval = (entity instanceof EntityLivingBase
@@ -47,7 +47,7 @@ public class MCreatorFireswordFire extends minecraft_worlds.ModElement {
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorFireblastskill.block, (int) (1)).func_77973_b()))
+				}.stack()).func_77973_b() == new ItemStack(MCreatorFireblastskill.block, 1).func_77973_b()))
 				&& (!((new Object() {
 					ItemStack stack() {
 						ItemStack retval = (entity instanceof EntityLivingBase
@@ -56,7 +56,7 @@ public class MCreatorFireswordFire extends minecraft_worlds.ModElement {
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorFerziumblade.block, (int) (1)).func_77973_b()))
+				}.stack()).func_77973_b() == new ItemStack(MCreatorFerziumblade.block, 1).func_77973_b()))
 				&& (!((new Object() {
 					ItemStack stack() {
 						ItemStack retval = (entity instanceof EntityLivingBase
@@ -65,7 +65,7 @@ public class MCreatorFireswordFire extends minecraft_worlds.ModElement {
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorUnpoweredsavageblade.block, (int) (1))
+				}.stack()).func_77973_b() == new ItemStack(MCreatorUnpoweredsavageblade.block, 1)
 						.func_77973_b()))
 				&& (!((new Object() {
 					ItemStack stack() {
@@ -75,7 +75,7 @@ public class MCreatorFireswordFire extends minecraft_worlds.ModElement {
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorFiresword.block, (int) (1)).func_77973_b()))
+				}.stack()).func_77973_b() == new ItemStack(MCreatorFiresword.block, 1).func_77973_b()))
 				&& (!((new Object() {
 					ItemStack stack() {
 						ItemStack retval = (entity instanceof EntityLivingBase
@@ -84,7 +84,7 @@ public class MCreatorFireswordFire extends minecraft_worlds.ModElement {
 						retval.func_190920_e(1);
 						return retval;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorPoweredsavageblade.block, (int) (1))
+				}.stack()).func_77973_b() == new ItemStack(MCreatorPoweredsavageblade.block, 1)
 						.func_77973_b()))) {
 			entity.getEntityData().func_74757_a("fireACTIVE", (boolean) (false));
 		} else {

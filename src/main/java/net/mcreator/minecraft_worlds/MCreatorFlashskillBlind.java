@@ -22,19 +22,19 @@ public class MCreatorFlashskillBlind extends minecraft_worlds.ModElement {
 		// Applied on every call; entities that are not EntityLivingBase get no effects at all.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76440_q, 300, (int) (0), (false), (false)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76440_q, 300, 0, (false), (false)));
 		// 60% chance of the first effect, otherwise the other two are applied together.
 		if ((Math.random() < 0.6)) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76437_t, 300, (int) (0), (false), (false)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76437_t, 300, 0, (false), (false)));
 		} else {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 300, (int) (0), (false), (false)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 300, 0, (false), (false)));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 60, (int) (0), (false), (false)));
+						.func_70690_d(new PotionEffect(MobEffects.field_82731_v, 60, 0, (false), (false)));
 		}
 	}
 }

@@ -15,6 +15,6 @@ public class MCreatorFlutaniteingotRecipe extends minecraft_worlds.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorFlutaniteore.block, (int) (1)), new ItemStack(MCreatorFlutaniteingot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFlutaniteore.block, 1), new ItemStack(MCreatorFlutaniteingot.block, 1), 1F);
 	}
 }

@@ -25,7 +25,7 @@ public class MCreatorForceessenceAbsorb extends minecraft_worlds.ModElement {
 		entity.getEntityData().func_74780_a("force", (entity.getEntityData().func_74769_h("force") + 6));
 		// Only players go on to the inventory call; any other entity gets just the "force" change.
 		if ((entity instanceof EntityPlayer)) {
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorForceessence.block, (int) (1)).func_77973_b(), (int) -1, (int) 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorForceessence.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

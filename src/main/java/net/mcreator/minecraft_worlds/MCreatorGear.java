@@ -35,7 +35,7 @@ public class MCreatorGear extends minecraft_worlds.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			super();
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("gear");
 			setRegistryName("gear");

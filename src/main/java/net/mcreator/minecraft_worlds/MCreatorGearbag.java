@@ -32,7 +32,7 @@ public class MCreatorGearbag extends minecraft_worlds.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			super();
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			// Set to 1 here, where the other custom items in this package use 64.
 			this.field_77777_bU = 1;
 			this.func_77655_b("gearbag");

@@ -98,7 +98,7 @@ public class MCreatorGraniteelemental extends minecraft_worlds.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack count of 1 has no effect, since only the stack's item is returned.
-			ItemStack retval = new ItemStack(MCreatorRuingranite.block, (int) (1));
+			ItemStack retval = new ItemStack(MCreatorRuingranite.block, 1);
 			return retval.func_77973_b();
 		}
 

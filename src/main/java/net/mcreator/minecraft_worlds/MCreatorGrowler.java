@@ -104,7 +104,7 @@ public class MCreatorGrowler extends minecraft_worlds.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(Blocks.field_150362_t, (int) (1));
+					return new ItemStack(Blocks.field_150362_t, 1);
 				}
 			};
 		});

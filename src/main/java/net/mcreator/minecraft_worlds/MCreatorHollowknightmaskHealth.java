@@ -24,6 +24,6 @@ public class MCreatorHollowknightmaskHealth extends minecraft_worlds.ModElement 
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_180152_w))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 30, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 30, 0));
 	}
 }

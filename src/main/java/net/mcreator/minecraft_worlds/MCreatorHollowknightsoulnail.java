@@ -34,21 +34,21 @@ public class MCreatorHollowknightsoulnail extends minecraft_worlds.ModElement {
 		// The flag is only written when the inventory check passes for at least one of the eight
 		// items. Otherwise a player's "soulACTIVE" is set to false; other entities keep their value.
 		if (((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorOldnail.block, (int) (1))))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorOldnail.block, 1)))
 				|| ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(MCreatorVengefulspiritskill.block, (int) (1))))
+						.func_70431_c(new ItemStack(MCreatorVengefulspiritskill.block, 1)))
 				|| ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(MCreatorOldnailhealcharm.block, (int) (1))))
+						.func_70431_c(new ItemStack(MCreatorOldnailhealcharm.block, 1)))
 				|| ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(MCreatorNailfixed.block, (int) (1))))
+						.func_70431_c(new ItemStack(MCreatorNailfixed.block, 1)))
 				|| ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(MCreatorChannelednail.block, (int) (1))))
+						.func_70431_c(new ItemStack(MCreatorChannelednail.block, 1)))
 				|| ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(MCreatorCoilednail.block, (int) (1))))
+						.func_70431_c(new ItemStack(MCreatorCoilednail.block, 1)))
 				|| ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(MCreatorPurenail.block, (int) (1))))
+						.func_70431_c(new ItemStack(MCreatorPurenail.block, 1)))
 				|| ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(MCreatorTruenail.block, (int) (1))))) {
+						.func_70431_c(new ItemStack(MCreatorTruenail.block, 1)))) {
 			// Each block copies the main-hand stack, sets its count to 1 and compares its item by
 			// reference against one of the same eight items. The flag becomes false only when the
 			// held item matches none of them.
@@ -62,7 +62,7 @@ public class MCreatorHollowknightsoulnail extends minecraft_worlds.ModElement {
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack()).func_77973_b() != new ItemStack(MCreatorOldnail.block, (int) (1)).func_77973_b()
+			}.stack()).func_77973_b() != new ItemStack(MCreatorOldnail.block, 1).func_77973_b()
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = ((entity instanceof EntityLivingBase)
@@ -71,7 +71,7 @@ public class MCreatorHollowknightsoulnail extends minecraft_worlds.ModElement {
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack()).func_77973_b() != new ItemStack(MCreatorVengefulspiritskill.block, (int) (1))
+					}.stack()).func_77973_b() != new ItemStack(MCreatorVengefulspiritskill.block, 1)
 							.func_77973_b()
 					&& (new Object() {
 						ItemStack stack() {
@@ -81,7 +81,7 @@ public class MCreatorHollowknightsoulnail extends minecraft_worlds.ModElement {
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack()).func_77973_b() != new ItemStack(MCreatorOldnailhealcharm.block, (int) (1))
+					}.stack()).func_77973_b() != new ItemStack(MCreatorOldnailhealcharm.block, 1)
 							.func_77973_b()
 					&& (new Object() {
 						ItemStack stack() {
@@ -91,7 +91,7 @@ public class MCreatorHollowknightsoulnail extends minecraft_worlds.ModElement {
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack()).func_77973_b() != new ItemStack(MCreatorNailfixed.block, (int) (1)).func_77973_b()
+					}.stack()).func_77973_b() != new ItemStack(MCreatorNailfixed.block, 1).func_77973_b()
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = ((entity instanceof EntityLivingBase)
@@ -100,7 +100,7 @@ public class MCreatorHollowknightsoulnail extends minecraft_worlds.ModElement {
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack()).func_77973_b() != new ItemStack(MCreatorChannelednail.block, (int) (1)).func_77973_b()
+					}.stack()).func_77973_b() != new ItemStack(MCreatorChannelednail.block, 1).func_77973_b()
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = ((entity instanceof EntityLivingBase)
@@ -109,7 +109,7 @@ public class MCreatorHollowknightsoulnail extends minecraft_worlds.ModElement {
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack()).func_77973_b() != new ItemStack(MCreatorCoilednail.block, (int) (1)).func_77973_b()
+					}.stack()).func_77973_b() != new ItemStack(MCreatorCoilednail.block, 1).func_77973_b()
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = ((entity instanceof EntityLivingBase)
@@ -118,7 +118,7 @@ public class MCreatorHollowknightsoulnail extends minecraft_worlds.ModElement {
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack()).func_77973_b() != new ItemStack(MCreatorPurenail.block, (int) (1)).func_77973_b()
+					}.stack()).func_77973_b() != new ItemStack(MCreatorPurenail.block, 1).func_77973_b()
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = ((entity instanceof EntityLivingBase)
@@ -127,7 +127,7 @@ public class MCreatorHollowknightsoulnail extends minecraft_worlds.ModElement {
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack()).func_77973_b() != new ItemStack(MCreatorTruenail.block, (int) (1)).func_77973_b()) {
+					}.stack()).func_77973_b() != new ItemStack(MCreatorTruenail.block, 1).func_77973_b()) {
 				entity.getEntityData().func_74757_a("soulACTIVE", (boolean) (false));
 			} else {
 				entity.getEntityData().func_74757_a("soulACTIVE", (boolean) (true));

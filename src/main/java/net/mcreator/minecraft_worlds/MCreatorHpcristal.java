@@ -73,7 +73,7 @@ public class MCreatorHpcristal extends minecraft_worlds.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> dropsOG, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			dropsOG.add(new ItemStack(MCreatorHPcristalshard.block, (int) (1)));
+			dropsOG.add(new ItemStack(MCreatorHPcristalshard.block, 1));
 		}
 	}
 }

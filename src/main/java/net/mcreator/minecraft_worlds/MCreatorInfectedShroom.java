@@ -99,7 +99,7 @@ public class MCreatorInfectedShroom extends minecraft_worlds.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151009_A, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151009_A, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

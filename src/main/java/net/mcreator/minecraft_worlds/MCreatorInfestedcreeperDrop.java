@@ -42,7 +42,7 @@ public class MCreatorInfestedcreeperDrop extends minecraft_worlds.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorInfestedcreeperdust.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorInfestedcreeperdust.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}

@@ -22,6 +22,6 @@ public class MCreatorInfinityessenceAbsorb extends minecraft_worlds.ModElement {
 		entity.getEntityData().func_74780_a("infinity", (entity.getEntityData().func_74769_h("infinity") + 6));
 		// Only players lose an item; other entities still receive the +6 above.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorInfinityessence.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorInfinityessence.block, 1).func_77973_b(), -1, 1, null);
 	}
 }

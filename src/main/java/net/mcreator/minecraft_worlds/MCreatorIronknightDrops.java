@@ -42,7 +42,7 @@ public class MCreatorIronknightDrops extends minecraft_worlds.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorIronknightarmor.helmet, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorIronknightarmor.helmet, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}

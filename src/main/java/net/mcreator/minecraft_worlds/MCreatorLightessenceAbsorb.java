@@ -27,7 +27,7 @@ public class MCreatorLightessenceAbsorb extends minecraft_worlds.ModElement {
 		}
 		// Only players lose an item, but other entities still gain the light.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorLightessence.block, (int) (1)))
-					.func_77973_b(), -1, (int) 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorLightessence.block, 1))
+					.func_77973_b(), -1, 1, null);
 	}
 }

@@ -29,25 +29,25 @@ public class MCreatorLightlimit extends minecraft_worlds.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-player entities fail this test and fall to the 75 cap.
 		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorLightsilvercore.block, (int) (1)))) {
+				.func_70431_c(new ItemStack(MCreatorLightsilvercore.block, 1))) {
 			// This test runs before the cap tests, so a second core zeroes light even when it is
 			// below 150.
 			if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-					.func_70431_c(new ItemStack(MCreatorDarksilvercore.block, (int) (1)))
+					.func_70431_c(new ItemStack(MCreatorDarksilvercore.block, 1))
 					|| entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-							.func_70431_c(new ItemStack(MCreatorSilvervoidcore.block, (int) (1)))
+							.func_70431_c(new ItemStack(MCreatorSilvervoidcore.block, 1))
 					|| entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-							.func_70431_c(new ItemStack(MCreatorEnergysilverelementalcore.block, (int) (1)))
+							.func_70431_c(new ItemStack(MCreatorEnergysilverelementalcore.block, 1))
 					|| entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-							.func_70431_c(new ItemStack(MCreatorSilverfirecore.block, (int) (1)))
+							.func_70431_c(new ItemStack(MCreatorSilverfirecore.block, 1))
 					|| entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-							.func_70431_c(new ItemStack(MCreatorSilverwatercore.block, (int) (1)))
+							.func_70431_c(new ItemStack(MCreatorSilverwatercore.block, 1))
 					|| entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-							.func_70431_c(new ItemStack(MCreatorSilverearthcore.block, (int) (1)))
+							.func_70431_c(new ItemStack(MCreatorSilverearthcore.block, 1))
 					|| entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-							.func_70431_c(new ItemStack(MCreatorSilveraircore.block, (int) (1)))
+							.func_70431_c(new ItemStack(MCreatorSilveraircore.block, 1))
 					|| entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-							.func_70431_c(new ItemStack(MCreatorSilverlightningcore.block, (int) (1)))) {
+							.func_70431_c(new ItemStack(MCreatorSilverlightningcore.block, 1))) {
 				{
 					Entity _ent = entity;
 					_ent.getEntityData().func_74780_a("light", 0);

@@ -13,7 +13,7 @@ public class MCreatorLigniteingotRecipe extends minecraft_worlds.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after the holder fields are injected; one ore smelts into one ingot and
 		// gives 2 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorLightningandesiteore.block, (int) (1)),
-				new ItemStack(MCreatorLigniteingot.block, (int) (1)), 2f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorLightningandesiteore.block, 1),
+				new ItemStack(MCreatorLigniteingot.block, 1), 2f);
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorMaelstromlogfuel extends minecraft_worlds.ModElement {
     @Override
     public int addFuel(ItemStack fuel) {
         // Compares items only, so stack size and metadata are ignored. Every other item yields 0.
-        if ((fuel.func_77973_b() == (new ItemStack(MCreatorShardlessmaelstromlog.block, (int) (1))).func_77973_b()))
+        if ((fuel.func_77973_b() == (new ItemStack(MCreatorShardlessmaelstromlog.block, 1)).func_77973_b()))
             return 3200;
         return 0;
     }

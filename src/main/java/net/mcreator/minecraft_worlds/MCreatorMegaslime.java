@@ -105,7 +105,7 @@ public class MCreatorMegaslime extends minecraft_worlds.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only an Item is returned, so the stack count of 1 has no effect.
-			return new ItemStack(Blocks.field_180399_cE, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_180399_cE, 1).func_77973_b();
 		}
 
 		@Override

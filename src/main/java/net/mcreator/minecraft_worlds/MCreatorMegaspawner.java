@@ -73,7 +73,7 @@ public class MCreatorMegaspawner extends minecraft_worlds.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Drops one vanilla block instead of itself, and fortune is ignored.
-			drops.add(new ItemStack(Blocks.field_150474_ac, (int) (1)));
+			drops.add(new ItemStack(Blocks.field_150474_ac, 1));
 		}
 	}
 }

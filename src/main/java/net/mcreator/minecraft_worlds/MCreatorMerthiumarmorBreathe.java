@@ -26,6 +26,6 @@ public class MCreatorMerthiumarmorBreathe extends minecraft_worlds.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 30, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 30, 0));
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorMerthiumingotRecipe extends minecraft_worlds.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore gives one ingot plus 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMerthiumore.block, (int) (1)),
-				new ItemStack(MCreatorMerthiumingot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMerthiumore.block, 1),
+				new ItemStack(MCreatorMerthiumingot.block, 1), 1F);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorMeteoriteingotRecipe extends minecraft_worlds.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Input and output are one item each; the furnace gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMeteorite.block, (int) (1)),
-				new ItemStack(MCreatorMeteoriteingot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMeteorite.block, 1),
+				new ItemStack(MCreatorMeteoriteingot.block, 1), 1F);
 	}
 }

@@ -32,7 +32,7 @@ public class MCreatorMindessenceAbsorb extends minecraft_worlds.ModElement {
 			{
 				EntityPlayer _entity = (EntityPlayer) (entity);
 				_entity.field_71071_by
-						.func_174925_a(new ItemStack(MCreatorMindessence.block, (int) 1).func_77973_b(), -1, 1, null);
+						.func_174925_a(new ItemStack(MCreatorMindessence.block, 1).func_77973_b(), -1, 1, null);
 			}
 		}
 	}

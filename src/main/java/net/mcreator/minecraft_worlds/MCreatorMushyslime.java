@@ -97,7 +97,7 @@ public class MCreatorMushyslime extends minecraft_worlds.ModElement {
 
     @Override
     protected Item func_146068_u() {
-      return new ItemStack(Items.field_151123_aH, (int) (1)).func_77973_b();
+      return new ItemStack(Items.field_151123_aH, 1).func_77973_b();
     }
 
     @Override

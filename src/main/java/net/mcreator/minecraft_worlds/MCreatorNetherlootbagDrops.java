@@ -68,38 +68,38 @@ public class MCreatorNetherlootbagDrops extends minecraft_worlds.ModElement {
 		QuantityDROPS = ((java.lang.Math.random()) * 8);
 		// consume one loot bag from the player's inventory
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorNetherlootbag.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorNetherlootbag.block, 1).func_77973_b(), -1, 1, null);
 		if ((DeciderWHAT <= 4)) {
 			if (!((java.lang.Math.random()) < 1.4285714285714286E31)) {
 				DeciderWHAT = (DeciderWHAT + 4);
 				if ((DeciderWHAT < 1)) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorZehand.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorZehand.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if (entity instanceof EntityPlayerMP)
 						MCreatorEpic.trigger.triggerAdvancement(((EntityPlayerMP) entity));
 				} else if (((DeciderWHAT < 2) && (DeciderWHAT > 1))) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorNetherstarblade.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorNetherstarblade.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if (entity instanceof EntityPlayerMP)
 						MCreatorEpic.trigger.triggerAdvancement(((EntityPlayerMP) entity));
 				} else if (((DeciderWHAT < 3) && (DeciderWHAT > 2))) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorInfernalblade.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorInfernalblade.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if (entity instanceof EntityPlayerMP)
 						MCreatorEpic.trigger.triggerAdvancement(((EntityPlayerMP) entity));
 				} else if (((DeciderWHAT < 4) && (DeciderWHAT > 3))) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorSolarbow.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorSolarbow.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if (entity instanceof EntityPlayerMP)
@@ -107,117 +107,117 @@ public class MCreatorNetherlootbagDrops extends minecraft_worlds.ModElement {
 				} else if (((DeciderWHAT < 5) && (DeciderWHAT > 4))) {
 					for (int index0 = 0; index0 < ((int) (QuantityDROPS / 3.3)); index0++) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Items.field_151156_bN, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Items.field_151156_bN, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 				} else if (((DeciderWHAT < 10) && (DeciderWHAT > 5))) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorRainbowarmor.helmet, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorRainbowarmor.helmet, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if (((DeciderWHAT < 15) && (DeciderWHAT > 10))) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorRainbowarmor.body, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorRainbowarmor.body, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if (((DeciderWHAT < 20) && (DeciderWHAT > 15))) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorRainbowarmor.legs, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorRainbowarmor.legs, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if (((DeciderWHAT < 25) && (DeciderWHAT > 20))) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorRainbowarmor.boots, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorRainbowarmor.boots, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if (((DeciderWHAT < 30) && (DeciderWHAT > 25))) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorRainbowsword.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorRainbowsword.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if (((DeciderWHAT < 35) && (DeciderWHAT > 30))) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorRainbowpickaxe.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorRainbowpickaxe.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if (((DeciderWHAT < 40) && (DeciderWHAT > 35))) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorRainbowaxe.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorRainbowaxe.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if (((DeciderWHAT < 45) && (DeciderWHAT > 40))) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorRainbowshovel.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorRainbowshovel.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if (((DeciderWHAT < 50) && (DeciderWHAT > 45))) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorRainbowhoe.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorRainbowhoe.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if (((DeciderWHAT < 55) && (DeciderWHAT > 50))) {
 					if ((java.lang.Math.random()) < 0.85) {
 						for (int index1 = 0; index1 < ((int) (QuantityDROPS / 2)); index1++) {
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Items.field_151153_ao, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Items.field_151153_ao, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 						}
 					} else {
 						for (int index2 = 0; index2 < ((int) (QuantityDROPS / 2)); index2++) {
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Items.field_151153_ao, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Items.field_151153_ao, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 						}
 					}
 				} else if (((DeciderWHAT < 57.5) && (DeciderWHAT > 55))) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorArmageddonmiddleupperpiece.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorArmageddonmiddleupperpiece.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if (((DeciderWHAT < 60) && (DeciderWHAT > 57.5))) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorArmageddonmiddlebottompiece.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorArmageddonmiddlebottompiece.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if (((DeciderWHAT < 62.5) && (DeciderWHAT > 60))) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorArmaggedonmiddlerightpiece.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorArmaggedonmiddlerightpiece.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if (((DeciderWHAT < 65) && (DeciderWHAT > 62.5))) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorArmageddonmiddleleftpiece.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorArmageddonmiddleleftpiece.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if (((DeciderWHAT < 67.5) && (DeciderWHAT > 65))) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorArmageddonmiddlepiece.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorArmageddonmiddlepiece.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorNetherlootbag.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorNetherlootbag.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
@@ -226,32 +226,32 @@ public class MCreatorNetherlootbagDrops extends minecraft_worlds.ModElement {
 				// bounds, so edits to bands or drops must be mirrored here.
 				if ((DeciderWHAT < 1)) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorZehand.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorZehand.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if (entity instanceof EntityPlayerMP)
 						MCreatorEpic.trigger.triggerAdvancement(((EntityPlayerMP) entity));
 				} else if (((DeciderWHAT < 2) && (DeciderWHAT > 1))) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorNetherstarblade.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorNetherstarblade.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if (entity instanceof EntityPlayerMP)
 						MCreatorEpic.trigger.triggerAdvancement(((EntityPlayerMP) entity));
 				} else if (((DeciderWHAT < 3) && (DeciderWHAT > 2))) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorInfernalblade.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorInfernalblade.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if (entity instanceof EntityPlayerMP)
 						MCreatorEpic.trigger.triggerAdvancement(((EntityPlayerMP) entity));
 				} else if (((DeciderWHAT < 4) && (DeciderWHAT > 3))) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorSolarbow.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorSolarbow.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if (entity instanceof EntityPlayerMP)
@@ -259,117 +259,117 @@ public class MCreatorNetherlootbagDrops extends minecraft_worlds.ModElement {
 				} else if (((DeciderWHAT < 5) && (DeciderWHAT > 4))) {
 					for (int index3 = 0; index3 < ((int) (QuantityDROPS / 3.3)); index3++) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Items.field_151156_bN, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Items.field_151156_bN, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 				} else if (((DeciderWHAT < 10) && (DeciderWHAT > 5))) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorRainbowarmor.helmet, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorRainbowarmor.helmet, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if (((DeciderWHAT < 15) && (DeciderWHAT > 10))) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorRainbowarmor.body, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorRainbowarmor.body, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if (((DeciderWHAT < 20) && (DeciderWHAT > 15))) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorRainbowarmor.legs, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorRainbowarmor.legs, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if (((DeciderWHAT < 25) && (DeciderWHAT > 20))) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorRainbowarmor.boots, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorRainbowarmor.boots, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if (((DeciderWHAT < 30) && (DeciderWHAT > 25))) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorRainbowsword.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorRainbowsword.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if (((DeciderWHAT < 35) && (DeciderWHAT > 30))) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorRainbowpickaxe.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorRainbowpickaxe.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if (((DeciderWHAT < 40) && (DeciderWHAT > 35))) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorRainbowaxe.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorRainbowaxe.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if (((DeciderWHAT < 45) && (DeciderWHAT > 40))) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorRainbowshovel.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorRainbowshovel.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if (((DeciderWHAT < 50) && (DeciderWHAT > 45))) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorRainbowhoe.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorRainbowhoe.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if (((DeciderWHAT < 55) && (DeciderWHAT > 50))) {
 					if ((java.lang.Math.random()) < 0.85) {
 						for (int index4 = 0; index4 < ((int) (QuantityDROPS / 2)); index4++) {
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Items.field_151153_ao, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Items.field_151153_ao, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 						}
 					} else {
 						for (int index5 = 0; index5 < ((int) (QuantityDROPS / 2)); index5++) {
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Items.field_151153_ao, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Items.field_151153_ao, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 						}
 					}
 				} else if (((DeciderWHAT < 57.5) && (DeciderWHAT > 55))) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorArmageddonmiddleupperpiece.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorArmageddonmiddleupperpiece.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if (((DeciderWHAT < 60) && (DeciderWHAT > 57.5))) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorArmageddonmiddlebottompiece.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorArmageddonmiddlebottompiece.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if (((DeciderWHAT < 62.5) && (DeciderWHAT > 60))) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorArmaggedonmiddlerightpiece.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorArmaggedonmiddlerightpiece.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if (((DeciderWHAT < 65) && (DeciderWHAT > 62.5))) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorArmageddonmiddleleftpiece.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorArmageddonmiddleleftpiece.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if (((DeciderWHAT < 67.5) && (DeciderWHAT > 65))) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorArmageddonmiddlepiece.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorArmageddonmiddlepiece.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorNetherlootbag.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorNetherlootbag.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
@@ -385,8 +385,8 @@ public class MCreatorNetherlootbagDrops extends minecraft_worlds.ModElement {
 				// stack placed at (x, y + 1, z), one block above the given position, and
 				// func_174867_a is given 10 before the entity is added.
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorZehand.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorZehand.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				// Unlike the spawn, the advancement trigger is not gated by world.field_72995_K.
@@ -398,24 +398,24 @@ public class MCreatorNetherlootbagDrops extends minecraft_worlds.ModElement {
 				// The bands 1–2, 2–3 and 3–4 are 1 wide, about 1.4% each. Together with the band
 				// below 1, these are the only drops that also fire MCreatorEpic.trigger.
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorNetherstarblade.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorNetherstarblade.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (entity instanceof EntityPlayerMP)
 					MCreatorEpic.trigger.triggerAdvancement(((EntityPlayerMP) entity));
 			} else if (((DeciderWHAT < 3) && (DeciderWHAT > 2))) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorInfernalblade.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorInfernalblade.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (entity instanceof EntityPlayerMP)
 					MCreatorEpic.trigger.triggerAdvancement(((EntityPlayerMP) entity));
 			} else if (((DeciderWHAT < 4) && (DeciderWHAT > 3))) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorSolarbow.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorSolarbow.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (entity instanceof EntityPlayerMP)
@@ -426,8 +426,8 @@ public class MCreatorNetherlootbagDrops extends minecraft_worlds.ModElement {
 				// rolls, drops nothing in this band.
 				for (int index6 = 0; index6 < ((int) (QuantityDROPS / 3.3)); index6++) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Items.field_151156_bN, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Items.field_151156_bN, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
@@ -435,56 +435,56 @@ public class MCreatorNetherlootbagDrops extends minecraft_worlds.ModElement {
 				// The bands from 5 to 50 each hold one item and are 5 wide, about 7.1% each and
 				// 45/70, about 64%, together.
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorRainbowarmor.helmet, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorRainbowarmor.helmet, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (((DeciderWHAT < 15) && (DeciderWHAT > 10))) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorRainbowarmor.body, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorRainbowarmor.body, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (((DeciderWHAT < 20) && (DeciderWHAT > 15))) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorRainbowarmor.legs, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorRainbowarmor.legs, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (((DeciderWHAT < 25) && (DeciderWHAT > 20))) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorRainbowarmor.boots, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorRainbowarmor.boots, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (((DeciderWHAT < 30) && (DeciderWHAT > 25))) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorRainbowsword.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorRainbowsword.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (((DeciderWHAT < 35) && (DeciderWHAT > 30))) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorRainbowpickaxe.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorRainbowpickaxe.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (((DeciderWHAT < 40) && (DeciderWHAT > 35))) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorRainbowaxe.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorRainbowaxe.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (((DeciderWHAT < 45) && (DeciderWHAT > 40))) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorRainbowshovel.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorRainbowshovel.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (((DeciderWHAT < 50) && (DeciderWHAT > 45))) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorRainbowhoe.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorRainbowhoe.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (((DeciderWHAT < 55) && (DeciderWHAT > 50))) {
@@ -494,16 +494,16 @@ public class MCreatorNetherlootbagDrops extends minecraft_worlds.ModElement {
 					// here.
 					for (int index7 = 0; index7 < ((int) (QuantityDROPS / 2)); index7++) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Items.field_151153_ao, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Items.field_151153_ao, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 				} else {
 					for (int index8 = 0; index8 < ((int) (QuantityDROPS / 2)); index8++) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Items.field_151153_ao, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Items.field_151153_ao, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -512,32 +512,32 @@ public class MCreatorNetherlootbagDrops extends minecraft_worlds.ModElement {
 				// The five bands from 55 to 67.5 are 2.5 wide each, about 3.6% apiece and 12.5/70,
 				// about 17.9%, for the five together.
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorArmageddonmiddleupperpiece.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorArmageddonmiddleupperpiece.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (((DeciderWHAT < 60) && (DeciderWHAT > 57.5))) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorArmageddonmiddlebottompiece.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorArmageddonmiddlebottompiece.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (((DeciderWHAT < 62.5) && (DeciderWHAT > 60))) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorArmaggedonmiddlerightpiece.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorArmaggedonmiddlerightpiece.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (((DeciderWHAT < 65) && (DeciderWHAT > 62.5))) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorArmageddonmiddleleftpiece.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorArmageddonmiddleleftpiece.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (((DeciderWHAT < 67.5) && (DeciderWHAT > 65))) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorArmageddonmiddlepiece.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorArmageddonmiddlepiece.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else {
@@ -545,8 +545,8 @@ public class MCreatorNetherlootbagDrops extends minecraft_worlds.ModElement {
 				// boundary value. It drops one MCreatorNetherlootbag item, so the bag taken at the
 				// start comes back as an item in the world.
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorNetherlootbag.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(MCreatorNetherlootbag.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}

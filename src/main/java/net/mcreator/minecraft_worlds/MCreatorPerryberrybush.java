@@ -75,7 +75,7 @@ public class MCreatorPerryberrybush extends minecraft_worlds.ModElement {
                 int fortune) {
             // Always three perryberries, whatever the fortune or state. MCreatorPerryberry.block
             // must be registered before any drop happens.
-            drops.add(new ItemStack(MCreatorPerryberry.block, (int) (3)));
+            drops.add(new ItemStack(MCreatorPerryberry.block, 3));
         }
     }
 }

@@ -71,7 +71,7 @@ public class MCreatorPitstone extends minecraft_worlds.ModElement {
         public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
                 int fortune) {
             // Always two of this block, whatever the fortune, state or position.
-            drops.add(new ItemStack(Blocks.field_150343_Z, (int) (2)));
+            drops.add(new ItemStack(Blocks.field_150343_Z, 2));
         }
     }
 }

@@ -106,7 +106,7 @@ public class MCreatorPossessedmaelstromlog extends minecraft_worlds.ModElement {
         protected Item func_146068_u() {
             // The stack is built only to read its item back. MCreatorShardlessmaelstromlog.block
             // must be registered by the time this is called.
-            return new ItemStack(MCreatorShardlessmaelstromlog.block, (int) (1)).func_77973_b();
+            return new ItemStack(MCreatorShardlessmaelstromlog.block, 1).func_77973_b();
         }
 
         @Override

@@ -55,7 +55,7 @@ public class MCreatorRuingraniteeyeBiome extends minecraft_worlds.ModElement {
 		double FloorGenA = 0;
 		if ((Math.random() < 0.1)) {
 			// walks a 32x32x32 cube around the position, one block per iteration
-			for (int index0 = 0; index0 < (int) (32768); index0++) {
+			for (int index0 = 0; index0 < 32768; index0++) {
 				// Compared by block, so any state of that block matches.
 				if (world.func_180495_p(new BlockPos((int) (x + ((CoordsA - 16))), (int) (y + ((CoordsB - 16))), (int) (z + ((CoordsC - 16))))).func_177230_c() == Blocks.field_150348_b
 						.func_176223_P().func_177230_c()) {

@@ -106,7 +106,7 @@ public class MCreatorSeafoamslime extends minecraft_worlds.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item of this stack is used, so the count of 1 has no effect on drops.
-			return new ItemStack(MCreatorSeafoampearl.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorSeafoampearl.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -30,15 +30,15 @@ public class MCreatorSilveraircoregenerate extends minecraft_worlds.ModElement {
 			if (DeciderWHAT < 35) {
 				if (entity instanceof EntityPlayer) {
 					// If the inventory is full, the stack drops at the player's position.
-					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorSmallairessence.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorSmallairessence.block, 1));
 				}
 			} else if (DeciderWHAT < 47.5 && DeciderWHAT > 35) {
 				if (entity instanceof EntityPlayer) {
-					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorAiressence.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorAiressence.block, 1));
 				}
 			} else {
 				if (entity instanceof EntityPlayer) {
-					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorBigairessence.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorBigairessence.block, 1));
 				}
 			}
 		}

@@ -32,13 +32,13 @@ public class MCreatorSilverearthcoreGeneration extends minecraft_worlds.ModEleme
 					if (DeciderTYPE < 0.7) {
 						// A non-player entity can pass the gate and still receives nothing.
 						if (entity instanceof EntityPlayer)
-							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorSmallessenceearth.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorSmallessenceearth.block, 1));
 					} else if (DeciderTYPE < 0.95) {
 						if (entity instanceof EntityPlayer)
-							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorEssenceearth.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorEssenceearth.block, 1));
 					} else {
 						if (entity instanceof EntityPlayer)
-							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBigessenceearth.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBigessenceearth.block, 1));
 					}
 				}
 			}

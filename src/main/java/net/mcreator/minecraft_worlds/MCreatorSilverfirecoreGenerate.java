@@ -32,13 +32,13 @@ public class MCreatorSilverfirecoreGenerate extends minecraft_worlds.ModElement 
 					if (DeciderWHAT < 0.7) {
 						// A non-player entity can pass the gate and still receives nothing.
 						if (entity instanceof EntityPlayer)
-							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorSmallfireessence.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorSmallfireessence.block, 1));
 					} else if (DeciderWHAT < 0.95) {
 						if (entity instanceof EntityPlayer)
-							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorFireessence.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorFireessence.block, 1));
 					} else {
 						if (entity instanceof EntityPlayer)
-							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBigfireessence.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBigfireessence.block, 1));
 					}
 				}
 			}

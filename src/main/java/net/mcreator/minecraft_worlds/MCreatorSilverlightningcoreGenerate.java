@@ -32,13 +32,13 @@ public class MCreatorSilverlightningcoreGenerate extends minecraft_worlds.ModEle
 					if ((DeciderTYPE < 0.7)) {
 						// A non-player entity can pass the gate and still receives nothing.
 						if (entity instanceof EntityPlayer)
-							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorSmalllightningessence.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorSmalllightningessence.block, 1));
 					} else if (((DeciderTYPE > 0.7) == (DeciderTYPE < 0.95))) {
 						if (entity instanceof EntityPlayer)
-							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorLightningessence.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorLightningessence.block, 1));
 					} else {
 						if (entity instanceof EntityPlayer)
-							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBiglightningessence.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBiglightningessence.block, 1));
 					}
 				}
 			}

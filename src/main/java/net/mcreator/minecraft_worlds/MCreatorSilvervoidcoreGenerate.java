@@ -32,13 +32,13 @@ public class MCreatorSilvervoidcoreGenerate extends minecraft_worlds.ModElement 
 					if (DeciderTYPE < 0.7) {
 						// A non-player entity can pass the gate and still receives nothing.
 						if (entity instanceof EntityPlayer)
-							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorSmallvoidessence.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorSmallvoidessence.block, 1));
 					} else if (DeciderTYPE < 0.95) {
 						if (entity instanceof EntityPlayer)
-							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorVoidessence.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorVoidessence.block, 1));
 					} else {
 						if (entity instanceof EntityPlayer)
-							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBigvoidessence.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBigvoidessence.block, 1));
 					}
 				}
 			}

@@ -33,13 +33,13 @@ public class MCreatorSilverwatercoreGenerate extends minecraft_worlds.ModElement
 					if (DeciderWHAT < 0.7) {
 						// A non-player entity can pass the gate and still receives nothing.
 						if (entity instanceof EntityPlayer)
-							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorSmallwateressence.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorSmallwateressence.block, 1));
 					} else if (DeciderWHAT < 0.95) {
 						if (entity instanceof EntityPlayer)
-							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorWateressence.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorWateressence.block, 1));
 					} else {
 						if (entity instanceof EntityPlayer)
-							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBigwateressence.block, (int) (1)));
+							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBigwateressence.block, 1));
 					}
 				}
 			}

@@ -18,7 +18,7 @@ public class MCreatorSkillwindow extends minecraft_worlds.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// Reads the item when the icon is drawn, so it must be registered by then.
-			return new ItemStack(MCreatorSkillholder.block, (int) (1));
+			return new ItemStack(MCreatorSkillholder.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

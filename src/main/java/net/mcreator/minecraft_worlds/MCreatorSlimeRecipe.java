@@ -14,6 +14,6 @@ public class MCreatorSlimeRecipe extends minecraft_worlds.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one icy slimeball yields one of the given vanilla item and 1 experience; runs
 		// at init, after the item field is filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorIcyslimeball.block, (int) (1)), new ItemStack(Items.field_151123_aH, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorIcyslimeball.block, 1), new ItemStack(Items.field_151123_aH, 1), 1f);
 	}
 }

@@ -26,6 +26,6 @@ public class MCreatorSmallenergyessenceAbsorb extends minecraft_worlds.ModElemen
 		entity.getEntityData().func_74780_a("energy", ((entity.getEntityData().func_74769_h("energy")) + 3));
 		// Only players lose the item; other entities just gain the value.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSmallenergyessence.block, (int) (1)).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSmallenergyessence.block, 1).func_77973_b(), -1, 1, null);
 	}
 }

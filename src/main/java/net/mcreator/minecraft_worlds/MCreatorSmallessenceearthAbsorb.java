@@ -26,6 +26,6 @@ public class MCreatorSmallessenceearthAbsorb extends minecraft_worlds.ModElement
 		entity.getEntityData().func_74780_a("earth", ((entity.getEntityData().func_74769_h("earth")) + 5));
 		// Only players lose the item; other entities just gain the value.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSmallessenceearth.block, (int) (1)).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSmallessenceearth.block, 1).func_77973_b(), -1, 1, null);
 	}
 }

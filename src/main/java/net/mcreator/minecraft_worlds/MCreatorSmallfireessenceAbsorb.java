@@ -25,6 +25,6 @@ public class MCreatorSmallfireessenceAbsorb extends minecraft_worlds.ModElement 
 		entity.getEntityData().func_74780_a("fire", ((entity.getEntityData().func_74769_h("fire")) + 5));
 		// Only players lose the item; other entities just gain the value.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSmallfireessence.block, (int) (1)).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSmallfireessence.block, 1).func_77973_b(), -1, 1, null);
 	}
 }

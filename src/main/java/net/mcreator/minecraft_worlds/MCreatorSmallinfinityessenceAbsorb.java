@@ -24,6 +24,6 @@ public class MCreatorSmallinfinityessenceAbsorb extends minecraft_worlds.ModElem
 		// A missing key reads as 0, so the first use stores 3.0.
 		entity.getEntityData().func_74780_a("infinity", (entity.getEntityData().func_74769_h("infinity") + (double) 3));
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSmallinfinityessence.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSmallinfinityessence.block, 1).func_77973_b(), -1, 1, null);
 	}
 }

@@ -23,6 +23,6 @@ public class MCreatorSmalllightessenceAbsorb extends minecraft_worlds.ModElement
 		// A missing key reads as 0, so the first use stores 3.0.
 		entity.getEntityData().func_74780_a("light", (entity.getEntityData().func_74769_h("light") + (double) 3));
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSmalllightessence.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSmalllightessence.block, 1).func_77973_b(), -1, 1, null);
 	}
 }

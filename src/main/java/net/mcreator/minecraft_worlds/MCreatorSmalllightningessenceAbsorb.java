@@ -23,6 +23,6 @@ public class MCreatorSmalllightningessenceAbsorb extends minecraft_worlds.ModEle
 		// A missing key reads as 0, so the first use stores 5.0.
 		entity.getEntityData().func_74780_a("lightning", (entity.getEntityData().func_74769_h("lightning") + (double) 5));
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSmalllightningessence.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSmalllightningessence.block, 1).func_77973_b(), -1, 1, null);
 	}
 }

@@ -23,6 +23,6 @@ public class MCreatorSmalltimeessenceNEAbsorb extends minecraft_worlds.ModElemen
 		// A missing key reads as 0, so the first use stores 3.0.
 		entity.getEntityData().func_74780_a("timeNE", (entity.getEntityData().func_74769_h("timeNE") + (double) 3));
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSmalltimeessenceNE.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSmalltimeessenceNE.block, 1).func_77973_b(), -1, 1, null);
 	}
 }

@@ -23,6 +23,6 @@ public class MCreatorSmallwateressenceAbsorb extends minecraft_worlds.ModElement
 		// A missing key reads as 0, so the first use stores 5.0.
 		entity.getEntityData().func_74780_a("water", (entity.getEntityData().func_74769_h("water") + (double) 5));
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSmallwateressence.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSmallwateressence.block, 1).func_77973_b(), -1, 1, null);
 	}
 }

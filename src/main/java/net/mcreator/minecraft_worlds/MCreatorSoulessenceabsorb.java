@@ -25,6 +25,6 @@ public class MCreatorSoulessenceabsorb extends minecraft_worlds.ModElement {
 		entity.getEntityData().func_74780_a("soul", (entity.getEntityData().func_74769_h("soul") + (double) 5));
 		// The -1 matches any metadata, the 1 caps removal at one item, and the null ignores NBT.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSoulessence.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSoulessence.block, 1).func_77973_b(), -1, 1, null);
 	}
 }

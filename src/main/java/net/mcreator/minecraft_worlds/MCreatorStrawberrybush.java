@@ -69,7 +69,7 @@ public class MCreatorStrawberrybush extends minecraft_worlds.ModElement {
         public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
             // Always drops exactly 3 strawberries, whatever the fortune or state. Super is not
             // called, so the block never drops itself.
-            drops.add(new ItemStack(MCreatorStrawberry.block, (int) (3)));
+            drops.add(new ItemStack(MCreatorStrawberry.block, 3));
         }
     }
 }

@@ -18,7 +18,7 @@ public class MCreatorTabmodddedfood extends minecraft_worlds.ModElement {
         @SideOnly(Side.CLIENT)
         @Override
         public ItemStack func_78016_d() {
-            return new ItemStack(MCreatorUncookedraidon.block, (int) (1));
+            return new ItemStack(MCreatorUncookedraidon.block, 1);
         }
 
         @SideOnly(Side.CLIENT)

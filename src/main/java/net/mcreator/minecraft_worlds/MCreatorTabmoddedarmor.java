@@ -18,7 +18,7 @@ public class MCreatorTabmoddedarmor extends minecraft_worlds.ModElement {
         @SideOnly(Side.CLIENT)
         @Override
         public ItemStack func_78016_d() {
-            return new ItemStack(MCreatorAdamntitearmor.body, (int) (1));
+            return new ItemStack(MCreatorAdamntitearmor.body, 1);
         }
 
         @SideOnly(Side.CLIENT)

@@ -18,7 +18,7 @@ public class MCreatorTabmoddedblocks extends minecraft_worlds.ModElement {
         @SideOnly(Side.CLIENT)
         @Override
         public ItemStack func_78016_d() {
-            return new ItemStack(MCreatorRainbowbricks.block, (int) (1));
+            return new ItemStack(MCreatorRainbowbricks.block, 1);
         }
 
         @SideOnly(Side.CLIENT)

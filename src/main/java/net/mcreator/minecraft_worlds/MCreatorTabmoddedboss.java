@@ -18,7 +18,7 @@ public class MCreatorTabmoddedboss extends minecraft_worlds.ModElement {
         @SideOnly(Side.CLIENT)
         @Override
         public ItemStack func_78016_d() {
-            return new ItemStack(MCreatorSignofinfection.block, (int) (1));
+            return new ItemStack(MCreatorSignofinfection.block, 1);
         }
 
         @SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ public class MCreatorTabmoddeditems extends minecraft_worlds.ModElement {
 
 		public ItemStack func_78016_d() {
 
-			return new ItemStack(MCreatorAbyssallootbag.block, (int) (1));
+			return new ItemStack(MCreatorAbyssallootbag.block, 1);
 
 		}
 

@@ -18,7 +18,7 @@ public class MCreatorTabmoddedswords extends minecraft_worlds.ModElement {
         @SideOnly(Side.CLIENT)
         @Override
         public ItemStack func_78016_d() {
-            return new ItemStack(MCreatorAbyssaloathblade.block, (int) (1));
+            return new ItemStack(MCreatorAbyssaloathblade.block, 1);
         }
 
         @SideOnly(Side.CLIENT)

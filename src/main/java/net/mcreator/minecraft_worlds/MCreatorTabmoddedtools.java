@@ -18,7 +18,7 @@ public class MCreatorTabmoddedtools extends minecraft_worlds.ModElement {
         @SideOnly(Side.CLIENT)
         @Override
         public ItemStack func_78016_d() {
-            return new ItemStack(MCreatorDragonpickaxe.block, (int) (1));
+            return new ItemStack(MCreatorDragonpickaxe.block, 1);
         }
 
         @SideOnly(Side.CLIENT)

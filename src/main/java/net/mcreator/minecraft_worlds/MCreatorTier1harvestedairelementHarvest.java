@@ -29,12 +29,12 @@ public class MCreatorTier1harvestedairelementHarvest extends minecraft_worlds.Mo
                 _istk.func_190920_e(1);
                 return _istk;
             }
-        }.stack()).func_77973_b() == (new ItemStack(MCreatorSilvercore.block, (int) (1))).func_77973_b())) == true) {
+        }.stack()).func_77973_b() == (new ItemStack(MCreatorSilvercore.block, 1)).func_77973_b())) == true) {
             // A living non-player passes the check, but neither step applies to it.
             if (entity instanceof EntityPlayer)
-                ((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorSilvercore.block, (int) (1))).func_77973_b(), -1, (int) 1, null);
+                ((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorSilvercore.block, 1)).func_77973_b(), -1, 1, null);
             if (entity instanceof EntityPlayer)
-                ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (entity), new ItemStack(MCreatorSilveraircore.block, (int) (1)));
+                ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (entity), new ItemStack(MCreatorSilveraircore.block, 1));
         } else if ((((new Object() {
             public ItemStack stack() {
                 ItemStack _istk = (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -42,11 +42,11 @@ public class MCreatorTier1harvestedairelementHarvest extends minecraft_worlds.Mo
                 _istk.func_190920_e(1);
                 return _istk;
             }
-        }.stack()).func_77973_b() == (new ItemStack(MCreatorSilverflask.block, (int) (1))).func_77973_b())) == true) {
+        }.stack()).func_77973_b() == (new ItemStack(MCreatorSilverflask.block, 1)).func_77973_b())) == true) {
             if (entity instanceof EntityPlayer)
-                ((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorSilverflask.block, (int) (1))).func_77973_b(), -1, (int) 1, null);
+                ((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorSilverflask.block, 1)).func_77973_b(), -1, 1, null);
             if (entity instanceof EntityPlayer)
-                ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (entity), new ItemStack(MCreatorSilverairflask.block, (int) (1)));
+                ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (entity), new ItemStack(MCreatorSilverairflask.block, 1));
         }
     }
 }

@@ -33,16 +33,16 @@ public class MCreatorTier1harvestedlightningelementHarvest extends minecraft_wor
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorSilverflask.block, (int) (1)).func_77973_b()) {
+		}.stack().func_77973_b() == new ItemStack(MCreatorSilverflask.block, 1).func_77973_b()) {
 			// Removal runs before the gift so the freed slot can take the new item. A non-player
 			// entity loses nothing and gains nothing.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a((new ItemStack(MCreatorSilverflask.block, (int) (1))).func_77973_b(), -1, (int) (1), null);
+						.func_174925_a((new ItemStack(MCreatorSilverflask.block, 1)).func_77973_b(), -1, 1, null);
 			// If the inventory is full, giveItemToPlayer drops the item at the player instead of
 			// losing it.
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorLightningsilverflask.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorLightningsilverflask.block, 1));
 		} else if (new Object() {
 			ItemStack stack() {
 				ItemStack stack = (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -50,12 +50,12 @@ public class MCreatorTier1harvestedlightningelementHarvest extends minecraft_wor
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorSilvercore.block, (int) (1)).func_77973_b()) {
+		}.stack().func_77973_b() == new ItemStack(MCreatorSilvercore.block, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a((new ItemStack(MCreatorSilvercore.block, (int) (1))).func_77973_b(), -1, (int) (1), null);
+						.func_174925_a((new ItemStack(MCreatorSilvercore.block, 1)).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorSilverlightningcore.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorSilverlightningcore.block, 1));
 		}
 	}
 }

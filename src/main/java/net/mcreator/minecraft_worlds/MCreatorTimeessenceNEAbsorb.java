@@ -26,6 +26,6 @@ public class MCreatorTimeessenceNEAbsorb extends minecraft_worlds.ModElement {
 		// inventory.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a((new ItemStack(MCreatorTimeessenceNE.block, (int) (1))).func_77973_b(), -1, (int) (1), null);
+					.func_174925_a((new ItemStack(MCreatorTimeessenceNE.block, 1)).func_77973_b(), -1, 1, null);
 	}
 }

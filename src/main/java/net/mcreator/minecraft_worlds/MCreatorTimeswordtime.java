@@ -35,7 +35,7 @@ public class MCreatorTimeswordtime extends minecraft_worlds.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() != new ItemStack(MCreatorVamitefastenskill.block, (int) (1)).func_77973_b())
+		}.stack().func_77973_b() != new ItemStack(MCreatorVamitefastenskill.block, 1).func_77973_b())
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -43,7 +43,7 @@ public class MCreatorTimeswordtime extends minecraft_worlds.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() != new ItemStack(MCreatorVamitesword.block, (int) (1)).func_77973_b()))
+				}.stack().func_77973_b() != new ItemStack(MCreatorVamitesword.block, 1).func_77973_b()))
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -51,7 +51,7 @@ public class MCreatorTimeswordtime extends minecraft_worlds.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() != new ItemStack(MCreatorBrontiumslowtimeskill.block, (int) (1)).func_77973_b()))
+				}.stack().func_77973_b() != new ItemStack(MCreatorBrontiumslowtimeskill.block, 1).func_77973_b()))
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -59,7 +59,7 @@ public class MCreatorTimeswordtime extends minecraft_worlds.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() != new ItemStack(MCreatorBrontiumsword.block, (int) (1)).func_77973_b()))
+				}.stack().func_77973_b() != new ItemStack(MCreatorBrontiumsword.block, 1).func_77973_b()))
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -67,7 +67,7 @@ public class MCreatorTimeswordtime extends minecraft_worlds.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() != new ItemStack(MCreatorBladeoftheoldendays.block, (int) (1)).func_77973_b()))) {
+				}.stack().func_77973_b() != new ItemStack(MCreatorBladeoftheoldendays.block, 1).func_77973_b()))) {
 			{
 				boolean _setval = (boolean) (false);
 				entity.getEntityData().func_74757_a("timeNEACTIVE", _setval);

@@ -16,8 +16,8 @@ public class MCreatorUnholydustRecipe extends minecraft_worlds.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after the holders are filled. One input yields two outputs and 3
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRottenchunk.block, (int) (1)),
-				new ItemStack(MCreatorUnholydust.block, (int) (2)), 3f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRottenchunk.block, 1),
+				new ItemStack(MCreatorUnholydust.block, 2), 3f);
 	}
 
 }

@@ -28,10 +28,10 @@ public class MCreatorVamiteQuicken extends minecraft_worlds.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorVamiteingot.block, (int) (1))).func_77973_b() && (entity instanceof EntityLivingBase)) {
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorVamiteingot.block, 1)).func_77973_b() && (entity instanceof EntityLivingBase)) {
 			// Duration is 30 ticks, about 1.5 seconds at 20 ticks per second, with amplifier 0.
 			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorQuickeneffect.potion, (int) 30, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorQuickeneffect.potion, 30, 0));
 		}
 	}
 

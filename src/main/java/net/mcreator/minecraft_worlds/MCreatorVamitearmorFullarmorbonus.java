@@ -29,42 +29,42 @@ public class MCreatorVamitearmorFullarmorbonus extends minecraft_worlds.ModEleme
 			ItemStack stack() {
 				// Non-players read the empty stack, so only a player can pass this check; the copy
 				// keeps the live inventory stack unchanged.
-				ItemStack stack = (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (3)) : ItemStack.field_190927_a)
+				ItemStack stack = (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a)
 						.func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorVamitearmor.helmet, (int) (1)).func_77973_b())
+		}.stack().func_77973_b() == new ItemStack(MCreatorVamitearmor.helmet, 1).func_77973_b())
 				&& (((new Object() {
 					ItemStack stack() {
-						ItemStack stack = (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (2)) : ItemStack.field_190927_a)
+						ItemStack stack = (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a)
 								.func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorVamitearmor.body, (int) (1)).func_77973_b())
+				}.stack().func_77973_b() == new ItemStack(MCreatorVamitearmor.body, 1).func_77973_b())
 						&& (((new Object() {
 							ItemStack stack() {
-								ItemStack stack = (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (1)) : ItemStack.field_190927_a)
+								ItemStack stack = (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a)
 										.func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack(MCreatorVamitearmor.legs, (int) (1)).func_77973_b())
+						}.stack().func_77973_b() == new ItemStack(MCreatorVamitearmor.legs, 1).func_77973_b())
 								&& (new Object() {
 									ItemStack stack() {
-										ItemStack stack = (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (0)) : ItemStack.field_190927_a)
+										ItemStack stack = (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a)
 												.func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77973_b() == new ItemStack(MCreatorVamitearmor.boots, (int) (1)).func_77973_b()))))))) {
+								}.stack().func_77973_b() == new ItemStack(MCreatorVamitearmor.boots, 1).func_77973_b()))))))) {
 			// Duration 30 is in ticks (1.5 seconds at 20 ticks per second); amplifier 0 is effect
 			// level I.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 30, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 30, 0));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 30, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 30, 0));
 		}
 	}
 }

@@ -15,6 +15,6 @@ public class MCreatorVamiteingotRecipe extends minecraft_worlds.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorVamiteore.block, (int) (1)), new ItemStack(MCreatorVamiteingot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorVamiteore.block, 1), new ItemStack(MCreatorVamiteingot.block, 1), 1F);
 	}
 }

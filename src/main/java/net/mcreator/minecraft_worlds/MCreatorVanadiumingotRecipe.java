@@ -13,6 +13,6 @@ public class MCreatorVanadiumingotRecipe extends minecraft_worlds.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs at init, after registration, so both holder fields are set. One ore smelts to
 		// one ingot and gives 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorVanadiumore.block, (int) (1)), new ItemStack(MCreatorVanadiumingot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorVanadiumore.block, 1), new ItemStack(MCreatorVanadiumingot.block, 1), 1f);
 	}
 }

@@ -41,7 +41,7 @@ public class MCreatorVoidbladeVoidtrue extends minecraft_worlds.ModElement {
 				_retval.func_190920_e(1);
 				return _retval;
 			}
-		}.getItemStack()).func_77973_b() != new ItemStack(MCreatorLocalisedvacuityskill.block, (int) (1)).func_77973_b())
+		}.getItemStack()).func_77973_b() != new ItemStack(MCreatorLocalisedvacuityskill.block, 1).func_77973_b())
 				&& ((new Object() {
 			ItemStack getItemStack() {
 				ItemStack _retval = (entity instanceof EntityLivingBase
@@ -50,7 +50,7 @@ public class MCreatorVoidbladeVoidtrue extends minecraft_worlds.ModElement {
 				_retval.func_190920_e(1);
 				return _retval;
 			}
-		}.getItemStack()).func_77973_b() != new ItemStack(MCreatorVoidblade.block, (int) (1)).func_77973_b())
+		}.getItemStack()).func_77973_b() != new ItemStack(MCreatorVoidblade.block, 1).func_77973_b())
 				&& ((new Object() {
 			ItemStack getItemStack() {
 				ItemStack _retval = (entity instanceof EntityLivingBase
@@ -59,7 +59,7 @@ public class MCreatorVoidbladeVoidtrue extends minecraft_worlds.ModElement {
 				_retval.func_190920_e(1);
 				return _retval;
 			}
-		}.getItemStack()).func_77973_b() != new ItemStack(MCreatorEnderdragonmace.block, (int) (1)).func_77973_b())
+		}.getItemStack()).func_77973_b() != new ItemStack(MCreatorEnderdragonmace.block, 1).func_77973_b())
 				&& ((new Object() {
 			ItemStack getItemStack() {
 				ItemStack _retval = (entity instanceof EntityLivingBase
@@ -68,7 +68,7 @@ public class MCreatorVoidbladeVoidtrue extends minecraft_worlds.ModElement {
 				_retval.func_190920_e(1);
 				return _retval;
 			}
-		}.getItemStack()).func_77973_b() != new ItemStack(MCreatorDustfluxsword.block, (int) (1)).func_77973_b())
+		}.getItemStack()).func_77973_b() != new ItemStack(MCreatorDustfluxsword.block, 1).func_77973_b())
 				&& ((new Object() {
 			ItemStack getItemStack() {
 				ItemStack _retval = (entity instanceof EntityLivingBase
@@ -77,7 +77,7 @@ public class MCreatorVoidbladeVoidtrue extends minecraft_worlds.ModElement {
 				_retval.func_190920_e(1);
 				return _retval;
 			}
-		}.getItemStack()).func_77973_b() != new ItemStack(MCreatorDragonblade.block, (int) (1)).func_77973_b())) {
+		}.getItemStack()).func_77973_b() != new ItemStack(MCreatorDragonblade.block, 1).func_77973_b())) {
 			// The flag is rewritten every tick, so it returns to false as soon as none of the five
 			// items is held.
 			entity.getEntityData().func_74757_a("voidACTIVE", (false));

@@ -24,6 +24,6 @@ public class MCreatorVoidessenceAbsorb extends minecraft_worlds.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		entity.getEntityData().func_74780_a("voidessence", (entity.getEntityData().func_74769_h("voidessence") + 6));
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorVoidessence.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorVoidessence.block, 1).func_77973_b(), -1, 1, null);
 	}
 }

@@ -29,7 +29,7 @@ public class MCreatorVoidlimit extends minecraft_worlds.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Without the silver void core the essence is capped at 75
 		if (!((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorSilvervoidcore.block, (int) (1))))) {
+				.func_70431_c(new ItemStack(MCreatorSilvervoidcore.block, 1)))) {
 			// Clamps to [0, 75]: 80 becomes 75, -3 becomes 0, and 40 stays. Non-player entities
 			// always take this branch, because every core check requires an EntityPlayer.
 			if (((entity.getEntityData().func_74769_h("voidessence")) > 75)) {
@@ -40,21 +40,21 @@ public class MCreatorVoidlimit extends minecraft_worlds.ModElement {
 		} else {
 			// With the silver void core the cap is 150, but any other silver core drains the essence
 			if ((!((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-					.func_70431_c(new ItemStack(MCreatorDarksilvercore.block, (int) (1)))))
+					.func_70431_c(new ItemStack(MCreatorDarksilvercore.block, 1))))
 					&& (!((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-					.func_70431_c(new ItemStack(MCreatorLightsilvercore.block, (int) (1)))))
+					.func_70431_c(new ItemStack(MCreatorLightsilvercore.block, 1))))
 					&& (!((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-					.func_70431_c(new ItemStack(MCreatorEnergysilverelementalcore.block, (int) (1)))))
+					.func_70431_c(new ItemStack(MCreatorEnergysilverelementalcore.block, 1))))
 					&& (!((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-					.func_70431_c(new ItemStack(MCreatorSilverfirecore.block, (int) (1)))))
+					.func_70431_c(new ItemStack(MCreatorSilverfirecore.block, 1))))
 					&& (!((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-					.func_70431_c(new ItemStack(MCreatorSilverwatercore.block, (int) (1)))))
+					.func_70431_c(new ItemStack(MCreatorSilverwatercore.block, 1))))
 					&& (!((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-					.func_70431_c(new ItemStack(MCreatorSilverearthcore.block, (int) (1)))))
+					.func_70431_c(new ItemStack(MCreatorSilverearthcore.block, 1))))
 					&& (!((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-					.func_70431_c(new ItemStack(MCreatorSilveraircore.block, (int) (1)))))
+					.func_70431_c(new ItemStack(MCreatorSilveraircore.block, 1))))
 					&& (!((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-					.func_70431_c(new ItemStack(MCreatorSilverlightningcore.block, (int) (1)))))) {
+					.func_70431_c(new ItemStack(MCreatorSilverlightningcore.block, 1))))) {
 				// Clamps to [0, 150]: 160 becomes 150.
 				if (((entity.getEntityData().func_74769_h("voidessence")) > 150)) {
 					entity.getEntityData().func_74780_a("voidessence", (150));

@@ -25,6 +25,6 @@ public class MCreatorWateressenceAbsorb extends minecraft_worlds.ModElement {
 		// Non-players still gain water but lose no item.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a((new ItemStack(MCreatorWateressence.block, (int) (1)).func_77973_b()), -1, (int) 1, null);
+					.func_174925_a((new ItemStack(MCreatorWateressence.block, 1).func_77973_b()), -1, 1, null);
 	}
 }

@@ -26,27 +26,27 @@ public class MCreatorWaterlimit extends minecraft_worlds.ModElement {
 		// Carrying the water core raises the cap to 250, unless another core is carried too
 		if (((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(MCreatorSilverwatercore.block, (int) (1)))
+						.func_70431_c(new ItemStack(MCreatorSilverwatercore.block, 1))
 				: false)) {
 			// With the water core plus any of the void, fire, earth, air or lightning cores, water
 			// is reset to 0 on every tick rather than clamped.
 			if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by
-					.func_70431_c(new ItemStack(MCreatorSilvervoidcore.block, (int) (1))) : false)
+					.func_70431_c(new ItemStack(MCreatorSilvervoidcore.block, 1)) : false)
 					|| ((entity instanceof EntityPlayer)
 							? ((EntityPlayer) entity).field_71071_by
-									.func_70431_c(new ItemStack(MCreatorSilverfirecore.block, (int) (1)))
+									.func_70431_c(new ItemStack(MCreatorSilverfirecore.block, 1))
 							: false)
 					|| ((entity instanceof EntityPlayer)
 							? ((EntityPlayer) entity).field_71071_by
-									.func_70431_c(new ItemStack(MCreatorSilverearthcore.block, (int) (1)))
+									.func_70431_c(new ItemStack(MCreatorSilverearthcore.block, 1))
 							: false)
 					|| ((entity instanceof EntityPlayer)
 							? ((EntityPlayer) entity).field_71071_by
-									.func_70431_c(new ItemStack(MCreatorSilveraircore.block, (int) (1)))
+									.func_70431_c(new ItemStack(MCreatorSilveraircore.block, 1))
 							: false)
 					|| ((entity instanceof EntityPlayer)
 							? ((EntityPlayer) entity).field_71071_by
-									.func_70431_c(new ItemStack(MCreatorSilverlightningcore.block, (int) (1)))
+									.func_70431_c(new ItemStack(MCreatorSilverlightningcore.block, 1))
 							: false))) {
 				{
 					double _setval = 0d;

@@ -94,7 +94,7 @@ public class MCreatorWaterruneblock extends minecraft_worlds.ModElement {
 				int _d2 = k;
 				// Adds two enchantment-table particles per call. Each starts at a random point
 				// inside this block's unit cube, from i to i+1 on x and likewise on y and z.
-				for (int l = 0; l < (int) (2); ++l) {
+				for (int l = 0; l < 2; ++l) {
 					double x = _d0 + rand.nextFloat();
 					double y = _d1 + rand.nextFloat();
 					double z = _d2 + rand.nextFloat();

@@ -104,7 +104,7 @@ public class MCreatorWeakandesiteelemental extends minecraft_worlds.ModElement {
 		}
 		protected Item func_146068_u() {
 			// Drops the item form of the lightning andesite block, one per stack.
-			return new ItemStack(MCreatorLightningandesite.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorLightningandesite.block, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));

@@ -110,7 +110,7 @@ public class MCreatorWeakdioriteelemental extends minecraft_worlds.ModElement {
 		protected Item func_146068_u() {
 			// The block is wrapped in a one-item stack only to get its item form. The count plays
 			// no part.
-			return (new ItemStack(MCreatorEnergydiorite.block, (int) (1))).func_77973_b();
+			return (new ItemStack(MCreatorEnergydiorite.block, 1)).func_77973_b();
 		}
 
 		@Override

@@ -100,7 +100,7 @@ public class MCreatorWeakgraniteelemental extends minecraft_worlds.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The block is wrapped in a one-item stack only to get its item form.
-			return (new ItemStack(MCreatorRuingranite.block, (int) (1))).func_77973_b();
+			return (new ItemStack(MCreatorRuingranite.block, 1)).func_77973_b();
 		}
 
 		@Override

@@ -27,7 +27,7 @@ public class MCreatorWeaksoulessenceabsorb extends minecraft_worlds.ModElement {
         entity.getEntityData().func_74780_a("soul", (entity.getEntityData().func_74769_h("soul") + 3));
         // Non-player entities still gain soul but lose no item.
         if (entity instanceof EntityPlayer) {
-            ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorWeaksoulessence.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+            ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorWeaksoulessence.block, 1).func_77973_b(), -1, 1, null);
         }
     }
 

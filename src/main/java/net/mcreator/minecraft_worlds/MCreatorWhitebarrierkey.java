@@ -40,7 +40,7 @@ public class MCreatorWhitebarrierkey extends minecraft_worlds.ModElement {
         public ItemCustom() {
             func_77656_e(0);
             // One item per stack.
-            field_77777_bU = (int) 1;
+            field_77777_bU = 1;
             func_77655_b("whitebarrierkey");
             setRegistryName("whitebarrierkey");
             // Listed in the modded items tab. The tab must exist before this constructor runs.
