@@ -84,7 +84,7 @@ public class MCreatorBigdioriteelemental extends minecraft_worlds.ModElement {
 			super(world);
 			func_70105_a(1.0f, 2.2f);
 			field_70728_aV = 8;
-			field_70178_ae = (boolean) true;
+			field_70178_ae = true;
 			func_94061_f(false);
 			// Priority 1 ranks retaliation against whoever hurt it ahead of seeking a player at 2
 			// and 3.

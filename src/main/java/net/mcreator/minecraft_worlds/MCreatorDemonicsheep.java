@@ -75,19 +75,19 @@ public class MCreatorDemonicsheep extends minecraft_worlds.ModElement {
 			super(world);
 			func_70105_a((float) 0.6, (float) 1.8);
 			field_70728_aV = 9;
-			field_70178_ae = (boolean) true;
-			func_94061_f((boolean) false);
+			field_70178_ae = true;
+			func_94061_f(false);
 			func_110163_bv();
 			// Priority numbers run 1 to 5 across both task lists. A new task needs a number chosen
 			// relative to these.
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70715_bh.func_75776_a(2,
-					new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) true, (boolean) true));
+					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			// EntityPlayerMP is a subclass of EntityPlayer, so this entry matches a subset of what
 			// priority 2 already matches.
 			this.field_70715_bh.func_75776_a(3,
-					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, (boolean) true, (boolean) true));
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, (double) 1.3, (boolean) true));
+					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
+			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, (double) 1.3, true));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWanderAvoidWater(this, (double) 1));
 		}
 		public EnumCreatureAttribute func_70668_bt() {

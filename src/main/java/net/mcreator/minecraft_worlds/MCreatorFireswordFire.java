@@ -86,9 +86,9 @@ public class MCreatorFireswordFire extends minecraft_worlds.ModElement {
 					}
 				}.stack()).func_77973_b() == new ItemStack(MCreatorPoweredsavageblade.block, 1)
 						.func_77973_b()))) {
-			entity.getEntityData().func_74757_a("fireACTIVE", (boolean) (false));
+			entity.getEntityData().func_74757_a("fireACTIVE", false);
 		} else {
-			entity.getEntityData().func_74757_a("fireACTIVE", (boolean) (true));
+			entity.getEntityData().func_74757_a("fireACTIVE", true);
 		}
 	}
 

@@ -128,12 +128,12 @@ public class MCreatorHollowknightsoulnail extends minecraft_worlds.ModElement {
 							return stack;
 						}
 					}.stack()).func_77973_b() != new ItemStack(MCreatorTruenail.block, 1).func_77973_b()) {
-				entity.getEntityData().func_74757_a("soulACTIVE", (boolean) (false));
+				entity.getEntityData().func_74757_a("soulACTIVE", false);
 			} else {
-				entity.getEntityData().func_74757_a("soulACTIVE", (boolean) (true));
+				entity.getEntityData().func_74757_a("soulACTIVE", true);
 			}
 		} else if (entity instanceof EntityPlayer) {
-			entity.getEntityData().func_74757_a("soulACTIVE", (boolean) (false));
+			entity.getEntityData().func_74757_a("soulACTIVE", false);
 		}
 	}
 

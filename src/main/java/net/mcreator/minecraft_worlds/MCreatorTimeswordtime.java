@@ -69,12 +69,12 @@ public class MCreatorTimeswordtime extends minecraft_worlds.ModElement {
 					}
 				}.stack().func_77973_b() != new ItemStack(MCreatorBladeoftheoldendays.block, 1).func_77973_b()))) {
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getEntityData().func_74757_a("timeNEACTIVE", _setval);
 			}
 		} else {
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getEntityData().func_74757_a("timeNEACTIVE", _setval);
 			}
 		}
