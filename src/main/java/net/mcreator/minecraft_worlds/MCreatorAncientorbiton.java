@@ -91,7 +91,7 @@ public class MCreatorAncientorbiton extends minecraft_worlds.ModElement {
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(3,
 					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, (double) 1));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 		}
@@ -136,7 +136,7 @@ public class MCreatorAncientorbiton extends minecraft_worlds.ModElement {
 			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
 			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
+				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
 			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 75);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)

@@ -87,7 +87,7 @@ public class MCreatorDemonicsheep extends minecraft_worlds.ModElement {
 			// priority 2 already matches.
 			this.field_70715_bh.func_75776_a(3,
 					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, (double) 1.3, true));
+			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.3, true));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWanderAvoidWater(this, (double) 1));
 		}
 		public EnumCreatureAttribute func_70668_bt() {
@@ -127,7 +127,7 @@ public class MCreatorDemonicsheep extends minecraft_worlds.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
 			}
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			}
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null) {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 75);

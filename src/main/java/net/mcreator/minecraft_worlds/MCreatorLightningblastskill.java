@@ -189,7 +189,7 @@ public class MCreatorLightningblastskill extends minecraft_worlds.ModElement {
 
 		public RenderCustom(RenderManager renderManager) {
 			super(renderManager);
-			this.field_76989_e = (float) 0.1F;
+			this.field_76989_e = 0.1F;
 		}
 
 		public void render(EntityArrowCustom bullet, double x, double y, double z, float yaw, float partialTicks) {

@@ -149,7 +149,7 @@ public class MCreatorMushyslime extends minecraft_worlds.ModElement {
       if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
         this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
       if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.15));
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.15);
       if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (20));
       if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)

@@ -115,7 +115,7 @@ public class MCreatorVengefulspiritskill extends minecraft_worlds.ModElement {
 				world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
 						(SoundEvent) SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("minecraft_worlds:vengefulspiritskillsound")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+						SoundCategory.NEUTRAL, (float) 1, 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// The fired projectile can never be collected as an item.
 				entityarrow.field_70251_a = EntityArrow.PickupStatus.DISALLOWED;
 				if (!world.field_72995_K) {

@@ -170,7 +170,7 @@ public class MCreatorWraith extends minecraft_worlds.ModElement {
             if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
                 func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
             if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-                func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
+                func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
             if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
                 func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 85);
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)

@@ -84,7 +84,7 @@ public class MCreatorWraithshard extends minecraft_worlds.ModElement {
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			// This task goes on field_70714_bg, a different list from the three target tasks
 			// above. It moves at 1.2 times speed, and false keeps no long memory of the target.
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, false));
 		}
 
 		@Override

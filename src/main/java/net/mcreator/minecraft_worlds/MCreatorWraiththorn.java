@@ -81,7 +81,7 @@ public class MCreatorWraiththorn extends minecraft_worlds.ModElement {
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			// This is the only task on field_70714_bg. Speed is 1.2 times, with no long memory of
 			// the target.
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, false));
 		}
 
 		@Override
