@@ -63,7 +63,7 @@ public class MCreatorDetecthalfbiomeabyssalcorruption extends minecraft_worlds.M
 				&& (!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAbyssalsigil.block, 1)))) {
 			// Checks heights 0 through 256 and stops at the first corruption block.
 			for (; CoordsY < 257; CoordsY += 1) {
-				if ((world.func_180495_p(new BlockPos((int) x, (int) CoordsY, (int) z))).func_177230_c() == MCreatorAbyssalcorruption.block.func_176223_P().func_177230_c()) {
+				if ((world.func_180495_p(new BlockPos(x, (int) CoordsY, z))).func_177230_c() == MCreatorAbyssalcorruption.block.func_176223_P().func_177230_c()) {
 					{
 						HashMap<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
@@ -80,7 +80,7 @@ public class MCreatorDetecthalfbiomeabyssalcorruption extends minecraft_worlds.M
 						|| !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAbyssaloathblade.block, 1)))
 				&& (!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAbyssalsigil.block, 1)))) {
 			for (; CoordsY < 257; CoordsY += 1) {
-				if ((world.func_180495_p(new BlockPos((int) x, (int) CoordsY, (int) z))).func_177230_c() == MCreatorAbyssalcorruption.block.func_176223_P().func_177230_c()) {
+				if ((world.func_180495_p(new BlockPos(x, (int) CoordsY, z))).func_177230_c() == MCreatorAbyssalcorruption.block.func_176223_P().func_177230_c()) {
 					{
 						HashMap<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
@@ -96,7 +96,7 @@ public class MCreatorDetecthalfbiomeabyssalcorruption extends minecraft_worlds.M
 						|| !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAbyssaltrophy.block, 1)))
 				&& (!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAbyssalsigil.block, 1)))) {
 			for (; CoordsY < 257; CoordsY += 1) {
-				if ((world.func_180495_p(new BlockPos((int) x, (int) CoordsY, (int) z))).func_177230_c() == MCreatorAbyssalcorruption.block.func_176223_P().func_177230_c()) {
+				if ((world.func_180495_p(new BlockPos(x, (int) CoordsY, z))).func_177230_c() == MCreatorAbyssalcorruption.block.func_176223_P().func_177230_c()) {
 					{
 						HashMap<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
@@ -110,7 +110,7 @@ public class MCreatorDetecthalfbiomeabyssalcorruption extends minecraft_worlds.M
 		// particles.
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAbyssalsigil.block, 1)))) {
 			for (; CoordsY < 257; CoordsY += 1) {
-				if ((world.func_180495_p(new BlockPos((int) x, (int) CoordsY, (int) z))).func_177230_c() == MCreatorAbyssalcorruption.block.func_176223_P().func_177230_c()) {
+				if ((world.func_180495_p(new BlockPos(x, (int) CoordsY, z))).func_177230_c() == MCreatorAbyssalcorruption.block.func_176223_P().func_177230_c()) {
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 0, (false), (false)));
 					break;
@@ -129,7 +129,7 @@ public class MCreatorDetecthalfbiomeabyssalcorruption extends minecraft_worlds.M
 			}
 		}.stack()).func_77973_b() == (new ItemStack(MCreatorAbyssaloathblade.block, 1)).func_77973_b()) {
 			for (; CoordsY < 257; CoordsY += 1) {
-				if ((world.func_180495_p(new BlockPos((int) x, (int) CoordsY, (int) z))).func_177230_c() == MCreatorAbyssalcorruption.block.func_176223_P().func_177230_c()) {
+				if ((world.func_180495_p(new BlockPos(x, (int) CoordsY, z))).func_177230_c() == MCreatorAbyssalcorruption.block.func_176223_P().func_177230_c()) {
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 100, 0, (false), (false)));
 					if (entity instanceof EntityLivingBase)
