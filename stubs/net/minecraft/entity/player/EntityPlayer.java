@@ -37,6 +37,11 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		return ignoreHunger || foodStats.func_75121_c();
 	}
 
+	/** isSpectator: the stand-in has no game modes, so no player is one. */
+	public boolean func_175149_v() {
+		return false;
+	}
+
 	/** The main hand holds the selected hotbar slot; the armor slots are the armor inventory. */
 	@Override
 	public ItemStack func_184582_a(EntityEquipmentSlot slot) {

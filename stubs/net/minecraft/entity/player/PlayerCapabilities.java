@@ -3,6 +3,8 @@ package net.minecraft.entity.player;
 
 /** What a player may do. */
 public class PlayerCapabilities {
+	/** isFlying */
+	public boolean field_75100_b;
 	/** allowFlying */
 	public boolean field_75101_c;
 	/** isCreativeMode */

@@ -149,10 +149,10 @@ public class MCreatorDetecthalfbiomeabyssalcorruption extends minecraft_worlds.M
 			double i = entity.field_70165_t;
 			double j = entity.field_70163_u;
 			double k = entity.field_70161_v;
-			// Truncates toward zero, as in the entity's damage hook.
-			int x = (int) i;
-			int y = (int) j;
-			int z = (int) k;
+			// Rounds down to the column the player stands in, on the negative side too.
+			int x = (int) Math.floor(i);
+			int y = (int) Math.floor(j);
+			int z = (int) Math.floor(k);
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

@@ -8,9 +8,14 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 /**
- * Grants its effects only when all four dragon pieces are worn at the same time.
+ * Grants its effects only when all four dragon pieces are worn at the same time, and takes flight
+ * away again once any piece is off.
  */
 public class MCreatorDragonarmorBodyFlight extends minecraft_worlds.ModElement {
 	public MCreatorDragonarmorBodyFlight(minecraft_worlds instance) {
@@ -26,6 +31,10 @@ public class MCreatorDragonarmorBodyFlight extends minecraft_worlds.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
+		// Flight is taken away here and given back below on each tick that the full set is worn.
+		// Creative and spectator players keep theirs.
+		if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71075_bZ.field_75098_d && !((EntityPlayer) entity).func_175149_v())
+			((EntityPlayer) entity).field_71075_bZ.field_75101_c = false;
 		// armor slots are indexed from the feet up: 0 boots, 1 legs, 2 chest, 3 head
 		if (new Object() {
 			// The checks are nested head, chest, legs, feet. The first mismatch ends the
@@ -61,7 +70,6 @@ public class MCreatorDragonarmorBodyFlight extends minecraft_worlds.ModElement {
 							return itemstack;
 						}
 					}.stack().func_77973_b() == new ItemStack(MCreatorDragonarmor.boots, 1).func_77973_b()) {
-						// This is only ever set to true here; this procedure never resets it.
 						if (entity instanceof EntityPlayer)
 							((EntityPlayer) entity).field_71075_bZ.field_75101_c = true;
 						entity.field_70143_R = (float) 0;
@@ -76,5 +84,24 @@ public class MCreatorDragonarmorBodyFlight extends minecraft_worlds.ModElement {
 				}
 			}
 		}
+		// A player who may no longer fly drops out of the air.
+		if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71075_bZ.field_75101_c)
+			((EntityPlayer) entity).field_71075_bZ.field_75100_b = false;
+	}
+
+	@SubscribeEvent
+	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		// The chestplate's armor tick stops with the chestplate, so each player tick runs the check
+		// too; taking the chestplate off then ends the flight as well.
+		if (event.phase == TickEvent.Phase.END) {
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", event.player);
+			executeProcedure(dependencies);
+		}
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 }

@@ -72,10 +72,12 @@ public static void executeProcedure(HashMap<String, Object> dependencies) {
 	         // consume one loot bag from the player's inventory
 	         if (entity instanceof EntityPlayer)
 	            ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorDragonegglootbag.block, 1).func_77973_b(), -1, 1, null);
-	  		// Rolls of 4 or less hold the four rarest rewards, each at 1/70. Inside this branch
-	  		// only the first four range tests can match, because every later range starts above 4.
+	  		// Rolls of 4 or less hold the four rarest rewards, 1 wide each, but keep them only on a
+	  		// second roll of about 1 in 70; otherwise they move up by 4 into the common ranges.
+	  		// Inside this branch only the first four range tests can match, because every later
+	  		// range starts above 4.
 	  		if (DeciderWHAT <= 4) {
-	  		 if (Math.random() <  1.4285714285714286E31) {
+	  		 if (Math.random() <  1.4285714285714286E-2) {
 				// Spawn position is the integer block corner one block above (x, y, z), not the
 				// block centre; every drop below uses the same spot.
 				if (DeciderWHAT < 1) {

@@ -126,10 +126,10 @@ public class MCreatorMushyslime extends minecraft_worlds.ModElement {
       // Super runs first, so the procedure sees this tick's updated position.
       super.func_70030_z();
       {
-        // Casting to int truncates toward zero, so x = -0.5 gives 0, not -1.
-        int x = (int) field_70165_t;
-        int y = (int) field_70163_u;
-        int z = (int) field_70161_v;
+        // Rounds down to the cell the slime stands in, so x = -0.5 gives -1, not 0.
+        int x = (int) Math.floor(field_70165_t);
+        int y = (int) Math.floor(field_70163_u);
+        int z = (int) Math.floor(field_70161_v);
         Entity entity = this;
         // The procedure gets values only through these string keys.
         HashMap<String, Object> $_dependencies = new HashMap<>();

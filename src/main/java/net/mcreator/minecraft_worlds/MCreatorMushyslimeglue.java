@@ -1,12 +1,18 @@
 package net.mcreator.minecraft_worlds;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -16,7 +22,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * A block: MCreatorAbyssspreading names it (checks for it or places it). No file of the first commit gives its
  * look, stats or drops, so it takes the plainest defaults of its rock siblings: rock, stone sound, the hardness
- * and resistance of MCreatorBladepedestal, and the default drop, itself.
+ * and resistance of MCreatorBladepedestal, and the default drop, itself. The mushy slime lays it as a carpet in
+ * the cell it stands in, so, like MCreatorAbsorptionstar, it has no collision box and is not a full cube.
  */
 public class MCreatorMushyslimeglue extends minecraft_worlds.ModElement {
 	@GameRegistry.ObjectHolder("minecraft_worlds:mushyslimeglue") public static final Block block = null;
@@ -46,6 +53,22 @@ public class MCreatorMushyslimeglue extends minecraft_worlds.ModElement {
 
 		@SideOnly(Side.CLIENT) public BlockRenderLayer func_180664_k() {
 			return BlockRenderLayer.SOLID;
+		}
+
+		@Nullable @Override public AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos) {
+			return field_185506_k;
+		}
+
+		@Override public boolean func_176205_b(IBlockAccess worldIn, BlockPos pos) {
+			return true;
+		}
+
+		@Override public boolean func_149686_d(IBlockState state) {
+			return false;
+		}
+
+		@Override public boolean func_149662_c(IBlockState state) {
+			return false;
 		}
 	}
 

@@ -70,7 +70,7 @@ public class MCreatorNetherlootbagDrops extends minecraft_worlds.ModElement {
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorNetherlootbag.block, 1).func_77973_b(), -1, 1, null);
 		if ((DeciderWHAT <= 4)) {
-			if (!((java.lang.Math.random()) < 1.4285714285714286E31)) {
+			if (!((java.lang.Math.random()) < 1.4285714285714286E-2)) {
 				DeciderWHAT = (DeciderWHAT + 4);
 				if ((DeciderWHAT < 1)) {
 					if (!world.field_72995_K) {

@@ -124,8 +124,8 @@ public class AbyssTest {
 
 	@Test
 	public void aPlayerOverCorruptionIsPoisonedSlowedAndWeakenedOnThePlayerTick() {
-		// The column under the player is scanned, at x = 0 and at a positive x alike.
-		for (int x : new int[]{0, 5}) {
+		// The column under the player is scanned, at x = 0, at a positive and at a negative x alike.
+		for (int x : new int[]{0, 5, -5}) {
 			EntityPlayerMP player = playerOverCorruption(x);
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 			for (Potion potion : new Potion[]{MobEffects.field_76436_u, MobEffects.field_76421_d, MobEffects.field_76437_t})

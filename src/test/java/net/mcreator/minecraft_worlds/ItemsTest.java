@@ -30,7 +30,9 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -144,7 +146,7 @@ public class ItemsTest {
 	}
 
 	@Test
-	public void theFullDragonSetLetsItsWearerFly() {
+	public void theFullDragonSetLetsItsWearerFlyUntilAPieceComesOff() {
 		EntityPlayerMP player = wearing(MCreatorDragonarmor.boots, MCreatorDragonarmor.legs, MCreatorDragonarmor.body,
 				MCreatorDragonarmor.helmet);
 		player.field_70143_R = 5;
@@ -152,6 +154,20 @@ public class ItemsTest {
 		assertTrue(player.field_71075_bZ.field_75101_c);
 		assertEquals(0, player.field_70143_R, 0);
 		assertEquals(1, player.func_70660_b(MobEffects.field_76420_g).func_76458_c());
+		// Without the helmet the chestplate's tick ends the flight; without the chestplate the player tick does.
+		player.field_71075_bZ.field_75100_b = true;
+		player.field_71071_by.field_70460_b.set(3, ItemStack.field_190927_a);
+		MCreatorDragonarmor.body.onArmorTick(world, player, player.field_71071_by.func_70440_f(2));
+		assertFalse(player.field_71075_bZ.field_75101_c || player.field_71075_bZ.field_75100_b);
+		player.field_71071_by.field_70460_b.set(3, new ItemStack(MCreatorDragonarmor.helmet));
+		MCreatorDragonarmor.body.onArmorTick(world, player, player.field_71071_by.func_70440_f(2));
+		player.field_71071_by.field_70460_b.set(2, ItemStack.field_190927_a);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		assertFalse(player.field_71075_bZ.field_75101_c);
+		// A creative player keeps flying with no armor on.
+		player.field_71075_bZ.field_75098_d = player.field_71075_bZ.field_75101_c = true;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		assertTrue(player.field_71075_bZ.field_75101_c);
 	}
 
 	@Test

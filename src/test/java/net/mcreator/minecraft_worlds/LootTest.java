@@ -85,10 +85,12 @@ public class LootTest {
 
 	/**
 	 * Opens the bag n times, each by a new player holding none; each time the advancement is granted
-	 * exactly when the one item dropped is one of the rare ones. Returns the distinct drops.
+	 * exactly when the one item dropped is one of the rare ones, and that in fewer than 1 in 100
+	 * openings. Returns the distinct drops.
 	 */
 	private Set<String> open(Item bag, int n, String advancement, Item... rare) {
 		Set<String> outcomes = new HashSet<>();
+		int rares = 0;
 		for (int i = 0; i < n; i++) {
 			EntityPlayerMP player = new EntityPlayerMP(world, "roller");
 			bag.func_77659_a(world, player, EnumHand.MAIN_HAND);
@@ -100,17 +102,19 @@ public class LootTest {
 			}
 			assertEquals(gotRare, granted(player, advancement));
 			assertTrue(!gotRare || drops.size() == 1);
+			rares += gotRare ? 1 : 0;
 		}
+		assertTrue(rares < n / 100);
 		return outcomes;
 	}
 
 	@Test
 	public void everyBandOfEachBagComesUpAndOnlyTheRarestGrantTheAdvancement() {
 		// 4 rare, nether star, 4 armor, 5 tools, golden apple, 5 armageddon pieces, the bag back.
-		assertEquals(21, open(MCreatorNetherlootbag.block, 20000, "epic", MCreatorZehand.block, MCreatorNetherstarblade.block,
+		assertEquals(21, open(MCreatorNetherlootbag.block, 200000, "epic", MCreatorZehand.block, MCreatorNetherstarblade.block,
 				MCreatorInfernalblade.block, MCreatorSolarbow.block).size());
 		// 4 rare, dragon egg, 4 armor, 5 tools, golden apple of damage 0 and 1, elytra, 4 pieces, the bag back.
-		assertEquals(22, open(MCreatorDragonegglootbag.block, 20000, "epic", MCreatorDragonheart.block, MCreatorDankblade.block,
+		assertEquals(22, open(MCreatorDragonegglootbag.block, 200000, "epic", MCreatorDragonheart.block, MCreatorDankblade.block,
 				MCreatorEdgyremote.block, MCreatorEnderdragonmace.block).size());
 		// 10 counted brackets and the totem, 5 emblems, the dust, and the blade at 1 in 1000.
 		assertEquals(17, open(MCreatorAbyssallootbag.block, 25000, "legendary", MCreatorAbyssaloathblade.block).size());

@@ -3,6 +3,7 @@ package net.mcreator.minecraft_worlds;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -16,6 +17,7 @@ import java.util.Set;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
@@ -192,13 +194,16 @@ public class MobsTest {
 		}
 		assertEquals(Set.of("-2 64 10", "-6 64 10", "-4 64 12", "-4 64 8"), places);
 
-		Entity mushy = spawn(world, "mushyslime", 5.5, 64, 5.5);
-		world.func_180501_a(new BlockPos(5, 65, 5), Blocks.field_150348_b.func_176223_P(), 3);
+		Entity mushy = spawn(world, "mushyslime", -5.5, 64, 5.5);
+		world.func_180501_a(new BlockPos(-6, 65, 5), Blocks.field_150348_b.func_176223_P(), 3);
 		mushy.func_70071_h_();
-		assertSame(MCreatorMushyslimeglue.block, world.func_180495_p(new BlockPos(5, 64, 5)).func_177230_c());
-		mushy.func_70107_b(5.5, 65, 5.5);
+		IBlockState glue = world.func_180495_p(new BlockPos(-6, 64, 5));
+		assertSame(MCreatorMushyslimeglue.block, glue.func_177230_c());
+		// The glue is a carpet that the slime stays free in, not a cube that walls it in.
+		assertNull(glue.func_177230_c().func_180646_a(glue, world, new BlockPos(-6, 64, 5)));
+		mushy.func_70107_b(-5.5, 65, 5.5);
 		mushy.func_70071_h_();
-		assertSame(Blocks.field_150348_b, world.func_180495_p(new BlockPos(5, 65, 5)).func_177230_c());
+		assertSame(Blocks.field_150348_b, world.func_180495_p(new BlockPos(-6, 65, 5)).func_177230_c());
 
 		EntityPlayerMP player = new EntityPlayerMP(world, "player");
 		spawn(world, "ragdollsandnado", 0, 64, 0).func_70100_b_(player);
